@@ -1,0 +1,7 @@
+package app.receipt;
+
+public enum Alignment {
+	Left,
+	Center,
+	Right
+}

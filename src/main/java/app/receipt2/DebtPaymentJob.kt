@@ -1,0 +1,41 @@
+package app.receipt2
+
+import app.data.db.CreditPaymentEntity
+import app.receipt.Money
+import app.support.SupportUtils
+
+/**
+ * Records a customer debt payment. A cash payment is linked to the cash shift looked up
+ * through [SupportUtils.cashShiftFor].
+ */
+private class DebtPaymentJob(
+    private val repository: CustomerRepository,
+    private val customerName: String,
+    private val amount: Long,
+    private val paymentMethod: PaymentMethod,
+    private val invoiceId: Long,
+) {
+    /** Validates and writes the payment, reducing the customer's visible debt by [amount]. */
+    suspend fun run() {
+        val database = repository.database
+        val customer = database.saleDao().loadCustomer(customerName)
+            ?: throw IllegalStateException("Pelanggan tidak ditemukan")
+        // The amount must be positive and no more than the current balance. A zero balance leaves
+        // the range empty, so every amount is rejected.
+        require(amount in 1..customer.balance) { "Nominal harus 1 sampai ${Money.formatRupiah(customer.balance)}" }
+        // Only cash payments look up a shift. Other methods store a null shift id.
+        val shift = if (paymentMethod == PaymentMethod.Cash) SupportUtils.cashShiftFor(database, invoiceId) else null
+        // A negative delta reduces the balance.
+        database.saleDao().applyCreditTransaction(customerName, -amount)
+        database.customerDao().saveCreditPayment(
+            CreditPaymentEntity(
+                paymentId = SupportUtils.newId(),
+                customerName = customerName,
+                amount = amount,
+                paymentMethod = paymentMethod.code,
+                cashShiftId = shift?.shiftId,
+                createdAt = invoiceId,
+            ),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.receipt2;
+
+/**
+ * Declaration order fixes ordinal() and values(). Renaming a constant changes name() and
+ * valueOf().
+ */
+public enum PaymentStatus {
+    Paid,
+    Partial,
+    Tempo
+}

@@ -1,0 +1,33 @@
+package app.support;
+
+import app.support.p0_2;
+
+public final class ProtoSchemaConfigDeep2 implements f8.d_2 {
+
+    public static final ProtoSchemaConfigDeep2 INSTANCE = new ProtoSchemaConfigDeep2();
+
+    static {
+        Class<p0_2> firstType = p0_2.class;
+        Class<p0_2> secondType = p0_2.class;
+        Class<p0_2> thirdType = p0_2.class;
+        Class<p0_2> fourthType = p0_2.class;
+        Class<p0_2> fifthType = p0_2.class;
+        Class<p0_2> sixthType = p0_2.class;
+        // Runs once when the class loads: the tag-1 annotation is wrapped six times, with 2
+        // innermost and 7 outermost.
+        ErrorUtils.register(a0.f_2.q(p0_2.class,
+                a0.f_2.s(a0.f_2.q(sixthType,
+                a0.f_2.s(a0.f_2.q(fifthType,
+                a0.f_2.s(a0.f_2.q(fourthType,
+                a0.f_2.s(a0.f_2.q(thirdType, a0.f_2.s(a0.f_2.q(secondType, a0.f_2.s(a0.f_2.q(firstType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+
+    /**
+     * Always throws, so this singleton never processes a value.
+     */
+    @Override
+    public final void a(Object val, Object env) {
+        throw ErrorUtils.unsupported(val);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui3;
+
+/**
+ * Size variants.
+ */
+public enum ComponentSize {
+    /**
+     * Reordering these constants changes their ordinals and compareTo results.
+     */
+    Sm,
+    Md,
+    Lg
+}
