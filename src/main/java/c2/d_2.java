@@ -5,5 +5,5 @@ package c2;
  */
 public final class d_2 {
    public ba.c_2 a;
-   public ma.g_2 b;
+   public kotlinx.coroutines.CancellableContinuation b;
 }

@@ -3,6 +3,6 @@ package app.pipeline;
 /**
  * A two-argument callback. Each implementation decides what the arguments and result are.
  */
-public interface PairTransform extends app.core.Invocable {
+public interface PairTransform extends kotlin.Function {
     Object applyPair(Object a, Object b);
 }

@@ -18,49 +18,49 @@ public abstract class LicenseUtil {
     public static final Regex licensePattern = new Regex("^LIC(-[A-Z0-9]{4}){7}$");
 
     /** Status lisensi untuk waktu [now] (epoch ms) dari snapshot terakhir; pesan null kalau tidak ada yang perlu ditampilkan. */
-    public static LicenseDecision evaluate(LicenseSnapshot snapshot, long now) {
+    public static Decision evaluate(DeviceState snapshot, long now) {
         LicenseState notActivated = LicenseState.NOT_ACTIVATED;
         if (snapshot != null) {
             Long expiresAt = snapshot.expiresAt;
             String status = snapshot.status;
             // A null snapshot or a blank key both lead to NOT_ACTIVATED with no message.
             if (!StringsKt.isBlank(snapshot.key)) {
-                boolean active = snapshot.active;
+                boolean active = snapshot.valid;
                 LicenseState locked = LicenseState.LOCKED_SALES;
                 if (!active) {
                     // Only "expired" and "revoked" lock sales. Any other inactive status leaves
                     // the app NOT_ACTIVATED and shows the message for that status.
                     if (!status.equals("expired") && !status.equals("revoked")) {
-                        return new LicenseDecision(notActivated, messageFor(status));
+                        return new Decision(notActivated, messageFor(status));
                     }
-                    return new LicenseDecision(locked, messageFor(status));
+                    return new Decision(locked, messageFor(status));
                 }
                 // jam perangkat mundur lebih dari 1 jam dari waktu terakhir yang tercatat
-                if (now < snapshot.lastSeenAt - 3600000L) {
-                    return new LicenseDecision(locked, "Sambungkan internet untuk cek lisensi.");
+                if (now < snapshot.maxSeenTime - 3600000L) {
+                    return new Decision(locked, "Sambungkan internet untuk cek lisensi.");
                 }
                 if (expiresAt != null && now > expiresAt) {
-                    return new LicenseDecision(locked, messageFor("expired"));
+                    return new Decision(locked, messageFor("expired"));
                 }
                 // Integer division rounds down, so 30.9 days offline counts as 30 and does not
                 // lock yet.
-                long offlineDays = (now - snapshot.lastVerifiedAt) / 86400000L;
+                long offlineDays = (now - snapshot.timestamp) / 86400000L;
                 if (offlineDays > 30L) {
-                    return new LicenseDecision(locked, "Sambungkan internet sebentar untuk cek lisensi.");
+                    return new Decision(locked, "Sambungkan internet sebentar untuk cek lisensi.");
                 }
                 LicenseState warning = LicenseState.SOFT_WARNING;
                 if (offlineDays > 14L) {
-                    return new LicenseDecision(warning, "Sambungkan internet sebentar untuk cek lisensi.");
+                    return new Decision(warning, "Sambungkan internet sebentar untuk cek lisensi.");
                 }
                 // 604800000 ms is 7 days. For example, 6.5 days left shows "6 hari lagi".
                 if (expiresAt != null && expiresAt - now <= 604800000L) {
                     long daysLeft = (expiresAt - now) / 86400000L;
-                    return new LicenseDecision(warning, "Lisensi berakhir " + (daysLeft < 0L ? 0L : daysLeft) + " hari lagi.");
+                    return new Decision(warning, "Lisensi berakhir " + (daysLeft < 0L ? 0L : daysLeft) + " hari lagi.");
                 }
-                return new LicenseDecision(LicenseState.FULL, null);
+                return new Decision(LicenseState.FULL, null);
             }
         }
-        return new LicenseDecision(notActivated, null);
+        return new Decision(notActivated, null);
     }
 
     /** Pesan untuk user dari kode status lisensi. */

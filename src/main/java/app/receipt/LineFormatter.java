@@ -1,11 +1,11 @@
 package app.receipt;
 
 import app.support.ReceiptFormatterKt;
-import kotlin.jvm.functions.Function2;
+import ba.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Membentuk satu baris struk dari teks kiri dan kanan. */
-public final class LineFormatter implements Function2 {
+public final class LineFormatter implements e_2 {
     public final int style;
 
     public LineFormatter(int style) {

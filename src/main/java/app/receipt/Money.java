@@ -21,7 +21,7 @@ public abstract class Money {
     }
 
     /** "15.500" — angka saja, tanpa "Rp". */
-    public static String formatNumber(long n) {
+    public static String formatDigits(long n) {
         // A new DecimalFormat on every call means no formatter instance is shared between threads.
         return new DecimalFormat("#,##0", symbols).format(n);
     }

@@ -1,6 +1,6 @@
 package app.receipt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowError {
     public final String field;

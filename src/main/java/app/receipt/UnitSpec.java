@@ -1,6 +1,6 @@
 package app.receipt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitSpec {
     public final String name;

@@ -3,10 +3,10 @@ package app.receipt2;
 import java.util.AbstractList;
 import java.util.List;
 
-import ca.Intrinsics;
+import ca.k_2;
 
 /**
- * name, sku and units go through Intrinsics.e; categoryId, cost and initialStock may be null and
+ * name, sku and units go through k_2.e; categoryId, cost and initialStock may be null and
  * hash as 0.
  */
 public final class ProductInput {
@@ -28,9 +28,9 @@ public final class ProductInput {
      * units is taken as an AbstractList but stored and compared as a List.
      */
     public ProductInput(String name, String sku, String categoryId, boolean trackStock, boolean isFavorite, Long cost, long minStock, Long initialStock, AbstractList units) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(sku, "sku");
-        Intrinsics.e(units, "units");
+        k_2.e(name, "name");
+        k_2.e(sku, "sku");
+        k_2.e(units, "units");
         this.name = name;
         this.sku = sku;
         this.categoryId = categoryId;
@@ -51,23 +51,23 @@ public final class ProductInput {
            return false;
          } else {
            ProductInput that = (ProductInput)other;
-           if (!Intrinsics.a(this.name, that.name)) {
+           if (!k_2.a(this.name, that.name)) {
                return false;
-            } else if (!Intrinsics.a(this.sku, that.sku)) {
+            } else if (!k_2.a(this.sku, that.sku)) {
                return false;
-            } else if (!Intrinsics.a(this.categoryId, that.categoryId)) {
+            } else if (!k_2.a(this.categoryId, that.categoryId)) {
                return false;
             } else if (this.trackStock != that.trackStock) {
                return false;
             } else if (this.isFavorite != that.isFavorite) {
                return false;
-            } else if (!Intrinsics.a(this.cost, that.cost)) {
+            } else if (!k_2.a(this.cost, that.cost)) {
                return false;
             } else if (this.minStock != that.minStock) {
                return false;
-            } else if (!Intrinsics.a(this.initialStock, that.initialStock)) {
+            } else if (!k_2.a(this.initialStock, that.initialStock)) {
                return false;
-            } else if (!Intrinsics.a(this.units, that.units)) {
+            } else if (!k_2.a(this.units, that.units)) {
                return false;
             } else {
                return true;

@@ -1,10 +1,10 @@
 package app.receipt2;
 
-import app.pipeline.Function0;
+import ba.a_2;
 
 import java.util.zip.ZipInputStream;
 
-public final class ZipEntrySupplier implements Function0 {
+public final class ZipEntrySupplier implements a_2 {
 
     public final int kind;
 

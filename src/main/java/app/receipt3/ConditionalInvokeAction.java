@@ -1,17 +1,17 @@
 package app.receipt3;
 
-import app.core.Unit;
-import app.pipeline.Function0;
+import kotlin.Unit;
+import ba.a_2;
 
 /**
  * Guards an action behind two flags captured at construction.
  */
-public final class ConditionalInvokeAction implements Function0 {
+public final class ConditionalInvokeAction implements a_2 {
     public final boolean isFrozen;
     public final boolean isLocked;
-    public final Function0 action;
+    public final a_2 action;
 
-    public ConditionalInvokeAction(boolean isFrozen, boolean isLocked, Function0 action) {
+    public ConditionalInvokeAction(boolean isFrozen, boolean isLocked, a_2 action) {
         this.isFrozen = isFrozen;
         this.isLocked = isLocked;
         this.action = action;

@@ -1,22 +1,22 @@
 package app.receipt3;
 
-import app.core.Unit;
-import app.pipeline.Function0;
+import kotlin.Unit;
+import ba.a_2;
 
 /**
  * Every kind runs inner once and returns Unit, so kind never changes what happens.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements a_2 {
 
     public final int kind;
-    public final Function0 inner;
+    public final a_2 inner;
 
-    public DelegatingAction(int i, Function0 function0) {
+    public DelegatingAction(int i, a_2 function0) {
         this.kind = i;
         this.inner = function0;
     }
 
-    @Override // app.pipeline.Function0
+    @Override // ba.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0:

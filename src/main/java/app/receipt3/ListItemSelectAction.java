@@ -1,13 +1,13 @@
 package app.receipt3;
 
-import app.pipeline.Transform;
+import ba.c_2;
 import java.util.List;
 
 /**
  * Both index values do the same thing. Each reads the element at the given position and returns
  * null. A position outside the list throws IndexOutOfBoundsException.
  */
-public final class ListItemSelectAction implements Transform {
+public final class ListItemSelectAction implements c_2 {
     public final int index;
     public final List items;
 

@@ -1,19 +1,19 @@
 package app.receipt3;
 
-import app.core.UnitValue;
-import app.pipeline.Action;
-import app.pipeline.Transform;
+import kotlin.Unit;
+import ba.a_2;
+import ba.c_2;
 
 /**
  * The value is fixed at construction, so invoking one instance twice reports the same neighbour
  * both times. For example, current 5 with variant 0 sends 4 on every call.
  */
-public final class StepCounterAction implements Action {
+public final class StepCounterAction implements a_2 {
     public final int variant;
-    public final Transform onChange;
+    public final c_2 onChange;
     public final long current;
 
-    public StepCounterAction(Transform onChange, long current, int variant) {
+    public StepCounterAction(c_2 onChange, long current, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.current = current;
@@ -36,6 +36,6 @@ public final class StepCounterAction implements Action {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

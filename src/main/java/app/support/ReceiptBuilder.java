@@ -22,13 +22,13 @@ public abstract class ReceiptBuilder {
         List items = recap.items;
         final LineFormatter lf = new LineFormatter(width);
         // One shared dashed line is reused as the separator for every section.
-        ReceiptLine dashed = new ReceiptLine(62, ka.o_2.g("-", width), false);
+        ReceiptLine dashed = new ReceiptLine(62, ka.h.g("-", width), false);
         ArrayList lines = new ArrayList();
         // ROOT keeps upper-casing of the store name the same whatever the device locale is.
         Locale locale = Locale.ROOT;
         String upperCase = recap.storeName.toUpperCase(locale);
         ca.k_2.d(upperCase, "toUpperCase(...)");
-        for (Object it : ReceiptFormatterKt.wrapLines(ReceiptFormatterKt.toAscii(upperCase), width)) {
+        for (Object it : ReceiptFormatterKt.wrapText(ReceiptFormatterKt.toAscii(upperCase), width)) {
             lines.add(new ReceiptLine(56, (String) it, true));
         }
         lines.add(new ReceiptLine(56, recap.title, true));
@@ -56,8 +56,8 @@ public abstract class ReceiptBuilder {
         }
         if (!byMethod.isEmpty()) {
             lines.add(dashed);
-            for (n9.g_2 pair : (List<n9.g_2>) byMethod) {
-                lines.add(lf.applyPair((String) pair.J, Money.formatDigits(((Number) pair.K).longValue())));
+            for (kotlin.Pair pair : (List<kotlin.Pair>) byMethod) {
+                lines.add(lf.applyPair((String) pair.getFirst(), Money.formatDigits(((Number) pair.getSecond()).longValue())));
             }
         }
         if (!items.isEmpty()) {
@@ -65,7 +65,7 @@ public abstract class ReceiptBuilder {
             // The header shows the number of list entries, e.g. 3 items gives "3 jenis".
             lines.add(new ReceiptLine(58, ReceiptFormatterKt.formatRow(width, "BARANG TERJUAL", items.size() + " jenis"), true));
             for (final RecapItem item : (List<RecapItem>) items) {
-                Iterator iterator = ReceiptFormatterKt.wrapLines(ReceiptFormatterKt.toAscii(item.name), width).iterator();
+                Iterator iterator = ReceiptFormatterKt.wrapText(ReceiptFormatterKt.toAscii(item.name), width).iterator();
                 while (iterator.hasNext()) {
                     lines.add(new ReceiptLine(62, (String) iterator.next(), false));
                 }
@@ -88,9 +88,9 @@ public abstract class ReceiptBuilder {
                     o9.m_2.l();
                     throw null;
                 }
-                n9.g_2 pair = (n9.g_2) entry;
-                String label = (String) pair.J;
-                String value = (String) pair.K;
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // Only the final cash entry gets true as the third argument; every earlier one
                 // gets false.
                 boolean last = index == o9.m_2.f(cash);
@@ -104,7 +104,7 @@ public abstract class ReceiptBuilder {
             note = null;
         }
         if (note != null) {
-            Iterator iterator2 = ReceiptFormatterKt.wrapLines(ReceiptFormatterKt.toAscii(note), width).iterator();
+            Iterator iterator2 = ReceiptFormatterKt.wrapText(ReceiptFormatterKt.toAscii(note), width).iterator();
             while (iterator2.hasNext()) {
                 lines.add(new ReceiptLine(62, (String) iterator2.next(), false));
             }

@@ -1,0 +1,67 @@
+package a0;
+
+/**
+ * Shared helpers that data classes and screens call for their hash codes and strings: each folds
+ * one more field into a running hash, or joins a few strings.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Adds a long field to the running hash, then multiplies by the factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return d(hash, factor, value);
+    }
+
+    /** Adds a string field to the running hash, then multiplies by the factor. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return e(hash, factor, value);
+    }
+
+    /** Adds a boolean field to the running hash, then multiplies by the factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return f(hash, factor, value);
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last two parts and returns the whole text. */
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void w(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        w(builder, label, value, next);
+    }
+
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Starts a toString text with its first two fields. */
+    public static StringBuilder start(String open, String first, String label, String second, String next) {
+        return q.v.d(open, first, label, second, next);
+    }
+}

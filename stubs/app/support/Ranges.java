@@ -1,0 +1,28 @@
+package app.support;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for kotlin.ranges.RangesKt (humanised names app.support.Ranges, app.support.RangeUtils,
+ * app.support.MathUtils): every clamp is the real coerceIn.
+ */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
