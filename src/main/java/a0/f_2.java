@@ -60,6 +60,19 @@ public final class f_2 {
         return first + second + third;
     }
 
+    /** A QRIS field: id, two-digit length, value. */
+    public static String encode(String id, String length, String value) {
+        return y(id, length, value);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String withExtension(String stem, String suffix) {
+        return stem + suffix;
+    }
+
     /** Starts a toString text with its first two fields. */
     public static StringBuilder start(String open, String first, String label, String second, String next) {
         return q.v.d(open, first, label, second, next);

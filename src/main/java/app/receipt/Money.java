@@ -13,6 +13,8 @@ public abstract class Money {
     /** id-ID: titik ribuan, koma desimal ("15.500"). */
     public static final DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.forLanguageTag("id-ID"));
 
+    public static final DecimalFormatSymbols SYMBOLS = symbols;
+
     static {
         // The separators are set explicitly, so the output is always "15.500" style whatever the
         // locale data provides.
@@ -24,6 +26,19 @@ public abstract class Money {
     public static String formatDigits(long n) {
         // A new DecimalFormat on every call means no formatter instance is shared between threads.
         return new DecimalFormat("#,##0", symbols).format(n);
+    }
+
+    public static String format(long n) {
+        return formatRupiah(n);
+    }
+
+    public static String formatQty(long n) {
+        return formatDigits(n);
+    }
+
+    /** Nilai uang dibulatkan ke rupiah terdekat. */
+    public static long round(double value) {
+        return Math.round(value);
     }
 
     /** "Rp15.500" / "-Rp15.500". */

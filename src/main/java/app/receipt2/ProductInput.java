@@ -22,7 +22,7 @@ public final class ProductInput {
     public final Long cost;
     public final long minStock;
     public final Long initialStock;
-    public final List units;
+    public final List<UnitInput> units;
 
     /**
      * units is taken as an AbstractList but stored and compared as a List.

@@ -1,6 +1,7 @@
 package app.receipt2;
 
 import app.data.db.CategoryEntity;
+import app.data.db.ProductUnitEntity;
 import app.data.db.ProductSum;
 import app.receipt.PriceTier;
 import java.io.File;
@@ -9,8 +10,9 @@ import java.util.Comparator;
 import app.support.we;
 
 /**
- * The mode alone decides the element type, and any other type throws ClassCastException. A mode
- * other than 0, 1 or 2 compares PriceTier minQty.
+ * The mode alone decides the element type, and any other type throws ClassCastException. Mode 4
+ * compares ProductUnitEntity factor (smallest unit first); any other mode than 0, 1, 2 or 4
+ * compares PriceTier minQty.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -29,6 +31,8 @@ public final class SortComparator implements Comparator {
                 return we.a(((File) second).getName(), ((File) first).getName());
             case 2:
                 return we.a(((CategoryEntity) first).sortOrder, ((CategoryEntity) second).sortOrder);
+            case 4:
+                return we.a(((ProductUnitEntity) first).factor, ((ProductUnitEntity) second).factor);
             default:
                 return we.a(((PriceTier) first).minQty, ((PriceTier) second).minQty);
         }

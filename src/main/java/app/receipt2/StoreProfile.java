@@ -33,6 +33,20 @@ public final class StoreProfile {
         this.logoPath = string5;
     }
 
+    /** The profile stored as JSON under settings.store; null when none is stored or it has no name. */
+    public static StoreProfile parse(String json) {
+        if (json == null || json.isEmpty()) return null;
+        try {
+            org.json.JSONObject item = new org.json.JSONObject(json);
+            String name = item.optString("name");
+            if (name.trim().isEmpty()) return null;
+            String logoPath = item.isNull("logoPath") ? null : item.optString("logoPath");
+            return new StoreProfile(name, item.optString("phone"), item.optString("address"), item.optString("footer"), logoPath);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     public boolean equals(Object object) {
         if (this == object) {
             return true;

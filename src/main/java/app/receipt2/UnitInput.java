@@ -15,7 +15,7 @@ public final class UnitInput {
     public final Long price;
     public final String barcode;
     public final boolean isDefault;
-    public final List tiers;
+    public final List<app.receipt.PriceTier> tiers;
 
     public UnitInput(String id, String name, Long factor, Long price, String barcode, boolean isDefault, List tiers) {
         k_2.checkNotNullParameter(name, "name");

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.receipt.Alignment;
 import app.receipt.Money;
 import app.receipt.ReceiptItem;
 import app.receipt.ReceiptLine;
@@ -179,6 +180,14 @@ public abstract class ReceiptFormatterKt {
             String r = right;
             return l + " " + r;
         }
+    }
+
+    /** One receipt line as plain text of [width] columns: centred and right-aligned lines are padded on the left. */
+    public static String lineToText(ReceiptLine line, int width) {
+        int space = Math.max(0, width - line.text.length());
+        if (line.align == Alignment.Center) return ka.h.g(" ", space / 2) + line.text;
+        if (line.align == Alignment.Right) return ka.h.g(" ", space) + line.text;
+        return line.text;
     }
 
     // Splits text on whitespace into lines of at most width characters; longer words are cut into pieces.

@@ -1,0 +1,25 @@
+package androidx.compose.ui.input.key;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (obfuscated
+ * androidx.compose.ui.input.key.a_2): a = onKeyEvent, b = onPreviewKeyEvent. The renderer stand-in
+ * receives no hardware keys (text comes in through "type N TEXT"), so the modifier is left as it is.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifier.onKeyEvent(onKeyEvent) */
+    public static Modifier a(Modifier modifier, Function1 onKeyEvent) {
+        return modifier;
+    }
+
+    /** modifier.onPreviewKeyEvent(onPreviewKeyEvent) */
+    public static Modifier b(Modifier modifier, Function1 onPreviewKeyEvent) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated l3.m0_2; Java-side names
+ * app.ui.lambda.MeasurePolicy, app.layout.LayoutPolicy, l3.LayoutPolicy, app.layout.Measurer).
+ * The renderer stand-in measures nothing: a measure policy is a plain value that a node keeps
+ * (ComposeUiNode.SetMeasurePolicy), so this type only names it.
+ */
+package androidx.compose.ui.layout
+
+interface MeasurePolicy

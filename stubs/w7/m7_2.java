@@ -1,0 +1,17 @@
+package w7;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for androidx.compose.material.icons.outlined.GridViewKt (Icons.Outlined.GridView; obfuscated w7.m7_2): the material icon getter. Nothing is drawn; the
+ * icon is an ImageVector named "Outlined.GridView", built once and cached.
+ * The Java callers read and fill the cache themselves, as the static field a.
+ */
+public final class m7_2 {
+    /** The cached icon (null until a caller builds it). */
+    public static ImageVector a;
+
+    private m7_2() {
+    }
+}

@@ -1,0 +1,17 @@
+package w7;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for androidx.compose.material.icons.outlined.ZoomOutKt (Icons.Outlined.ZoomOut; obfuscated w7.p8_2): the material icon getter. Nothing is drawn; the
+ * icon is an ImageVector named "Outlined.ZoomOut", built once and cached.
+ * The Java callers read and fill the cache themselves, as the static field a.
+ */
+public final class p8_2 {
+    /** The cached icon (null until a caller builds it). */
+    public static ImageVector a;
+
+    private p8_2() {
+    }
+}
