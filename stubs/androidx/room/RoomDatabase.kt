@@ -11,6 +11,8 @@
  */
 package androidx.room
 
+import android.database.Cursor
+import android.database.MatrixCursor
 import androidx.sqlite.SQLite
 import h6.a_2
 import kotlinx.coroutines.asContextElement
@@ -47,6 +49,28 @@ suspend fun <R> s_2.withTransaction(block: suspend () -> R): R {
  * DBUtil.performSuspending: runs [block] on the connection, inside a transaction when
  * [inTransaction]; after a write ([readOnly] false) the observers of the written tables hear of it.
  */
+/**
+ * RoomDatabase.query(sql, args): runs a raw query on the database thread and returns its rows in a
+ * cursor that stays readable after that work ends.
+ */
+suspend fun s_2.query(sql: String, args: Array<out Any?>?): Cursor = performSuspending(this, true, false) { connection ->
+    connection.db.rawQuery(sql, args?.map { it?.toString() }?.toTypedArray()).use { source ->
+        val copy = MatrixCursor(source.columnNames)
+        while (source.moveToNext()) {
+            copy.addRow(Array<Any?>(source.columnCount) { index ->
+                when (source.getType(index)) {
+                    Cursor.FIELD_TYPE_NULL -> null
+                    Cursor.FIELD_TYPE_INTEGER -> source.getLong(index)
+                    Cursor.FIELD_TYPE_FLOAT -> source.getDouble(index)
+                    Cursor.FIELD_TYPE_BLOB -> source.getBlob(index)
+                    else -> source.getString(index)
+                }
+            })
+        }
+        copy
+    }
+}
+
 suspend fun <R> performSuspending(db: s_2, readOnly: Boolean, inTransaction: Boolean, block: (a_2) -> R): R {
     if (db.isOnDatabaseThread) {
         // Already running on the connection (nested work, or a blocking call from a transaction).

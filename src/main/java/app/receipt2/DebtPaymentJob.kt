@@ -8,7 +8,7 @@ import app.support.ShiftUtils
  * Records a customer debt payment. A cash payment is linked to the cash shift looked up
  * through [ShiftUtils.cashShiftFor].
  */
-private class DebtPaymentJob(
+internal class DebtPaymentJob(
     private val repository: CustomerRepository,
     private val customerName: String,
     private val amount: Long,

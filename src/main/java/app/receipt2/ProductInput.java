@@ -1,6 +1,5 @@
 package app.receipt2;
 
-import java.util.AbstractList;
 import java.util.List;
 
 import ca.k_2;
@@ -25,9 +24,9 @@ public final class ProductInput {
     public final List<UnitInput> units;
 
     /**
-     * units is taken as an AbstractList but stored and compared as a List.
+     * units is stored and compared as a List.
      */
-    public ProductInput(String name, String sku, String categoryId, boolean trackStock, boolean isFavorite, Long cost, long minStock, Long initialStock, AbstractList units) {
+    public ProductInput(String name, String sku, String categoryId, boolean trackStock, boolean isFavorite, Long cost, long minStock, Long initialStock, List<UnitInput> units) {
         k_2.e(name, "name");
         k_2.e(sku, "sku");
         k_2.e(units, "units");

@@ -35,11 +35,11 @@ class LicenseManager(
             )
         }
         val response = when (result) {
-            is ImageKt -> throw PosException("Butuh internet untuk aktivasi pertama. Coba lagi.")
+            is LicenseUnavailable -> throw PosException("Butuh internet untuk aktivasi pertama. Coba lagi.")
             is OkResult -> result
         }
         val parsed = buildLicense(response, normalized, previous = null)
-        if (!parsed.valid) throw PosException(LicenseUtil.licenseMessage(parsed.status))
+        if (!parsed.valid) throw PosException(LicenseUtil.messageFor(parsed.status))
         saveLicense(parsed)
     }
 
@@ -47,9 +47,9 @@ class LicenseManager(
         val current = loadLicense() ?: return false
         val now = System.currentTimeMillis()
         val checkEvery = 12 * 60 * 60 * 1_000L
-        if (!force && now - current.lastCheckedAt < checkEvery) {
+        if (!force && now - current.timestamp < checkEvery) {
             if (now > current.maxSeenTime) {
-                saveLicense(current.copy(maxSeenTime = now))
+                saveLicense(DeviceState.copy(current, current.status, now, 0))
             }
             return false
         }
@@ -69,9 +69,9 @@ class LicenseManager(
                 saveLicense(parsed)
                 return true
             }
-            is ImageKt -> {
+            is LicenseUnavailable -> {
                 if (now > current.maxSeenTime) {
-                    saveLicense(current.copy(maxSeenTime = now))
+                    saveLicense(DeviceState.copy(current, current.status, now, 0))
                 }
                 return false
             }
@@ -87,7 +87,7 @@ class LicenseManager(
             .put("expiresAt", state.expiresAt ?: JSONObject.NULL)
             .put("maxDevices", state.maxDevices ?: JSONObject.NULL)
             .put("token", state.token ?: JSONObject.NULL)
-            .put("lastOkAt", state.lastCheckedAt)
+            .put("lastOkAt", state.timestamp)
             .put("maxSeenTime", state.maxSeenTime)
             .toString()
         settings.saveSetting("license", json)
@@ -144,19 +144,19 @@ class LicenseManager(
             }
         }
         if (!valid && status == "product_disabled" && previous != null) {
-            return previous.copy(status = status, maxSeenTime = max(previous.maxSeenTime, max(now, checkedAt)))
+            return DeviceState.copy(previous, status, max(previous.maxSeenTime, max(now, checkedAt)), 0)
         }
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
         return DeviceState(
-            key = key,
-            deviceId = deviceId,
-            status = status,
-            valid = valid,
-            expiresAt = json.optString("expires_at").takeIf { it.isNotBlank() && it != "null" }?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
-            maxDevices = if (json.isNull("max_devices")) null else json.optInt("max_devices"),
-            token = token,
-            lastCheckedAt = if (valid || previous == null) checkedAt else previous.lastCheckedAt,
-            maxSeenTime = max(previous?.maxSeenTime ?: 0L, max(now, checkedAt))
+            key,
+            deviceId,
+            status,
+            valid,
+            json.optString("expires_at").takeIf { it.isNotBlank() && it != "null" }?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
+            if (json.isNull("max_devices")) null else json.optInt("max_devices"),
+            token,
+            if (valid || previous == null) checkedAt else previous.timestamp,
+            max(previous?.maxSeenTime ?: 0L, max(now, checkedAt))
         )
     }
 
@@ -166,15 +166,15 @@ class LicenseManager(
                 if (json.isBlank()) return null
                 val item = JSONObject(json)
                 return DeviceState(
-                    key = item.getString("key"),
-                    deviceId = item.optString("deviceId"),
-                    status = item.optString("status"),
-                    valid = item.optBoolean("valid"),
-                    expiresAt = if (item.isNull("expiresAt")) null else item.getLong("expiresAt"),
-                    maxDevices = if (item.isNull("maxDevices")) null else item.getInt("maxDevices"),
-                    token = if (item.isNull("token")) null else item.getString("token"),
-                    lastCheckedAt = item.getLong("lastOkAt"),
-                    maxSeenTime = item.getLong("maxSeenTime")
+                    item.getString("key"),
+                    item.optString("deviceId"),
+                    item.optString("status"),
+                    item.optBoolean("valid"),
+                    if (item.isNull("expiresAt")) null else item.getLong("expiresAt"),
+                    if (item.isNull("maxDevices")) null else item.getInt("maxDevices"),
+                    if (item.isNull("token")) null else item.getString("token"),
+                    item.getLong("lastOkAt"),
+                    item.getLong("maxSeenTime")
                 )
             }.getOrNull()
         }

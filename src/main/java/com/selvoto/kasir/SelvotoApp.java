@@ -8,16 +8,20 @@ import app.factory.ServiceFactory;
 
 import g1.s0_2;
 
-import n9.l_2;
+import kotlin.Lazy;
 
 import app.receipt2.ApkInstaller;
-import service.BluetoothConstants;
+import app.receipt2.BackupManager;
+import app.receipt2.CheckoutManager;
+import app.receipt2.DemoDataSeeder;
+import app.receipt2.LicenseManager;
+import app.receipt2.PosService;
 import app.receipt2.CrashReportHandler;
 import app.receipt2.CrashReporter;
 import app.receipt2.CustomerRepository;
-import service.ProductRepository;
-import service.PurchaseRepository;
-import service.SettingsRepository;
+import app.receipt2.ProductRepository;
+import app.receipt2.PurchaseRepository;
+import app.receipt2.SettingsRepository;
 import app.receipt2.TransactionDetailRepository;
 import app.receipt2.TransactionRepository;
 
@@ -28,37 +32,37 @@ import app.support.vd;
  */
 public final class SelvotoApp extends Application {
 
-    public final l_2 crashReporter;
+    private final Lazy crashReporter;
 
-    public final l_2 database;
+    private final Lazy database;
 
-    public final l_2 transactionDetailRepository;
+    private final Lazy transactionDetailRepository;
 
-    public final l_2 productRepository;
+    private final Lazy productRepository;
 
-    public final l_2 serviceFourteen;
+    private final Lazy serviceFourteen;
 
-    public final l_2 purchaseRepository;
+    private final Lazy purchaseRepository;
 
-    public final l_2 bluetoothConstants;
+    private final Lazy bluetoothConstants;
 
-    public final l_2 apkInstaller;
+    private final Lazy apkInstaller;
 
-    public final l_2 serviceFour;
+    private final Lazy serviceFour;
 
-    public final l_2 settingsRepository;
+    private final Lazy settingsRepository;
 
-    public final l_2 customerRepository;
+    private final Lazy customerRepository;
 
-    public final l_2 serviceSeven;
+    private final Lazy serviceSeven;
 
-    public final l_2 serviceEight;
+    private final Lazy serviceEight;
 
-    public final l_2 transactionRepository;
+    private final Lazy transactionRepository;
 
-    public final s0_2 lockHolder = new s0_2(2);
+    private final s0_2 lockHolder = new s0_2(2);
 
-    public final l_2 serviceTen;
+    private final Lazy serviceTen;
 
     public SelvotoApp() {
         // Each ServiceFactory index from 0 to 14 is used exactly once; a new holder needs an
@@ -66,18 +70,18 @@ public final class SelvotoApp extends Application {
         ServiceFactory service = new ServiceFactory(this, 0);
         this.crashReporter = vd.b(service);
         this.database = vd.b(new ServiceFactory(this, 11));
-        this.transactionDetailRepository = vd.b(new ServiceFactory(this, 12));
+        this.transactionDetailRepository = vd.b(new ServiceFactory(this, 5));
         this.productRepository = vd.b(new ServiceFactory(this, 13));
         this.serviceFourteen = vd.b(new ServiceFactory(this, 14));
         this.purchaseRepository = vd.b(new ServiceFactory(this, 1));
-        this.bluetoothConstants = vd.b(new ServiceFactory(this, 2));
-        this.apkInstaller = vd.b(new ServiceFactory(this, 3));
+        this.bluetoothConstants = vd.b(new ServiceFactory(this, 6));
+        this.apkInstaller = vd.b(new ServiceFactory(this, 9));
         this.serviceFour = vd.b(new ServiceFactory(this, 4));
-        this.settingsRepository = vd.b(new ServiceFactory(this, 5));
-        this.customerRepository = vd.b(new ServiceFactory(this, 6));
+        this.settingsRepository = vd.b(new ServiceFactory(this, 12));
+        this.customerRepository = vd.b(new ServiceFactory(this, 2));
         this.serviceSeven = vd.b(new ServiceFactory(this, 7));
         this.serviceEight = vd.b(new ServiceFactory(this, 8));
-        this.transactionRepository = vd.b(new ServiceFactory(this, 9));
+        this.transactionRepository = vd.b(new ServiceFactory(this, 3));
         this.serviceTen = vd.b(new ServiceFactory(this, 10));
     }
 
@@ -89,8 +93,8 @@ public final class SelvotoApp extends Application {
         return (ApkInstaller) this.apkInstaller.getValue();
     }
 
-    public final BluetoothConstants getBluetoothConstants() {
-        return (BluetoothConstants) this.bluetoothConstants.getValue();
+    public final PosService getBluetoothConstants() {
+        return (PosService) this.bluetoothConstants.getValue();
     }
 
     public final AppDatabase getDatabase() {
@@ -123,6 +127,44 @@ public final class SelvotoApp extends Application {
 
     public final TransactionRepository getTransactionRepository() {
         return (TransactionRepository) this.transactionRepository.getValue();
+    }
+
+    public final LicenseManager getLicenseManager() {
+        return (LicenseManager) this.serviceSeven.getValue();
+    }
+
+    public final BackupManager getBackupManager() {
+        return (BackupManager) this.serviceEight.getValue();
+    }
+
+    /** The demo data seeder, as its caller names it. */
+    public final DemoDataSeeder getClock() {
+        return (DemoDataSeeder) this.serviceTen.getValue();
+    }
+
+    /** The checkout, as its caller names it. */
+    public final CheckoutManager getSalesRepository() {
+        return (CheckoutManager) this.serviceFourteen.getValue();
+    }
+
+    /** The settings store, as the services name it. */
+    public final SettingsRepository getSessionStore() {
+        return getSettingsRepository();
+    }
+
+    /** The product repository, as the demo seeder's caller names it. */
+    public final ProductRepository getNotifier() {
+        return getProductRepository();
+    }
+
+    /** The receipt lines of a sale, as the printer service's caller names them. */
+    public final TransactionDetailRepository getReportGenerator() {
+        return getTransactionDetailRepository();
+    }
+
+    /** The newest release that the update check found. */
+    public final s0_2 getLock() {
+        return this.lockHolder;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.receipt2;
 
-import t9.ContinuationBase;
+import t9.c_2;
 
-// Suspended state of SettingsRepository.scaleLogoForPreview.
-public final class PrinterPrintContinuation extends ContinuationBase {
+// Suspended state of SettingsRepository.scaleLogoForPrint.
+public final class PrinterSetupContinuation extends c_2 {
     public int label;
     public Object result;
     public final SettingsRepository repository;
 
-    public PrinterPrintContinuation(SettingsRepository settingsRepository, ContinuationBase continuation) {
+    public PrinterSetupContinuation(SettingsRepository settingsRepository, c_2 continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -16,11 +16,11 @@ public final class PrinterPrintContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so scaleLogoForPreview resumes at the stored label.
+        // Sets the sign bit so scaleLogoForPrint resumes at the stored label.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume; the real ones were saved before
         // suspending.
-        return this.repository.scaleLogoForPreview(null, 0, 0, 0, this);
+        return this.repository.scaleLogoForPrint(null, 0, 0, 0, this);
     }
 
 }

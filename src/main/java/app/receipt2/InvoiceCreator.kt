@@ -22,7 +22,7 @@ class InvoiceCreator(
 
     suspend fun create(
         date: Long,
-        paymentType: PaymentType,
+        paymentType: PaymentMethod,
         receivedAmount: Long,
         cartTotals: CartTotals,
         customerId: String?,
@@ -37,35 +37,35 @@ class InvoiceCreator(
         // The sequence is the count of this day's sales plus one, padded to three digits. For
         // example, 12 existing sales give 013. padStart never truncates, so the 1000th sale gives
         // 1000.
-        val nextSeq = (db.getCashShiftDao().countSalesByPrefix(prefix) + 1).toString().padStart(3, '0')
+        val nextSeq = (db.saleDao.countSalesByPrefix(prefix) + 1).toString().padStart(3, '0')
         val invoiceNumber = "$prefix$nextSeq"
 
-        val shift = ShiftUtils.openOrGetShift(db, date)
+        val shift = ShiftUtils.cashShiftFor(db, date)
         val saleId = ShiftUtils.newId()
 
         // Cash keeps the received amount and returns change, e.g. 50000 received on a 42500 total
         // gives 7500. Credit records nothing paid, and other types are paid exactly the total.
         val (change, paidAmount, status) = when (paymentType) {
-            PaymentType.Cash -> {
+            PaymentMethod.Cash -> {
                 Triple(receivedAmount - cartTotals.total, receivedAmount, "paid")
             }
-            PaymentType.Credit -> Triple(0L, 0L, "credit")
+            PaymentMethod.Credit -> Triple(0L, 0L, "credit")
             else -> Triple(0L, cartTotals.total, "paid")
         }
 
-        db.getCashShiftDao().saveSale(
+        db.saleDao.saveSale(
             SaleEntity(
-                id = saleId, invoiceNumber = invoiceNumber, date = date,
-                subtotal = cartTotals.subtotal, discount = cartTotals.discount,
-                total = cartTotals.total, paid = paidAmount, change = change,
-                paymentType = paymentType.code, customerId = customerId,
-                shiftId = shift.shiftId, status = status, voidNote = null, note = note,
+                saleId, invoiceNumber, date,
+                cartTotals.subtotal, cartTotals.discount,
+                cartTotals.total, paidAmount, change,
+                paymentType.code, customerId,
+                shift.id, status, null, note,
             )
         )
 
         val itemBuffer = ArrayList<SaleItemEntity>(lines.size)
-        val itemDao = db.getPurchaseDao()
-        val movements = db.getCreditDao()
+        val itemDao = db.productDao
+        val movements = db.stockDao
 
         for (line in lines) {
             val resolved = line.resolvePrice()
@@ -74,21 +74,21 @@ class InvoiceCreator(
             // price, e.g. 70 percent of 10000 gives 7000.
             if (line.productId == null) {
                 itemBuffer.add(SaleItemEntity(
-                    id = ShiftUtils.newId(), saleId = saleId,
-                    productId = null, unitId = null,
-                    unitName = line.unitName, qtyToSmall = 1L,
-                    nameSnapshot = line.name.ifBlank { "Lain-lain" },
-                    qtyUnit = line.qty, price = resolved.price,
-                    originalPrice = resolved.normalPrice,
-                    costSmall = Math.round(profitPercent * resolved.price / 100.0),
-                    isMisc = true, preorderQty = 0L,
+                    ShiftUtils.newId(), saleId,
+                    null, null,
+                    line.unitName, 1L,
+                    line.name.ifBlank { "Lain-lain" },
+                    line.qty, resolved.price,
+                    resolved.normalPrice,
+                    Math.round(profitPercent * resolved.price / 100.0),
+                    true, 0L,
                 ))
                 continue
             }
 
             // A missing product throws here, after the sale and earlier lines' stock changes were
             // already written.
-            val stock = itemDao.findProduct(line.productId)
+            val stock = itemDao.getById(line.productId)
                 ?: throw IllegalStateException("Barang \"${line.name}\" tidak ditemukan")
 
             // This is the quantity in small units: factor 12 and qty 2 deduct 24.
@@ -97,30 +97,30 @@ class InvoiceCreator(
             // Stok dan mutasinya hanya dicatat untuk barang yang stoknya dilacak.
             if (stock.trackStock) {
                 itemDao.updateStock(stock.id, stock.stock - smallTotal, date)
-                movements.saveCategory(StockMovementEntity(
-                    id = ShiftUtils.newId(), productId = stock.id, type = "sale",
-                    qtySmall = -smallTotal, costSmall = stock.cost,
-                    refSaleId = saleId, note = null, date = date,
+                movements.insert(StockMovementEntity(
+                    ShiftUtils.newId(), stock.id, "sale",
+                    -smallTotal, stock.cost,
+                    saleId, null, date,
                 ))
             }
 
             // costSmall here is the cost per sold unit: cost 1000 × factor 12 gives 12000.
             itemBuffer.add(SaleItemEntity(
-                id = ShiftUtils.newId(), saleId = saleId,
-                productId = stock.id, unitId = line.unitId,
-                unitName = line.unitName, qtyToSmall = line.factor,
-                nameSnapshot = line.name, qtyUnit = line.qty,
-                price = resolved.price, originalPrice = resolved.normalPrice,
-                costSmall = stock.cost * line.factor,
-                isMisc = false, preorderQty = 0L,
+                ShiftUtils.newId(), saleId,
+                stock.id, line.unitId,
+                line.unitName, line.factor,
+                line.name, line.qty,
+                resolved.price, resolved.normalPrice,
+                stock.cost * line.factor,
+                false, 0L,
             ))
         }
-        db.getCashShiftDao().saveItems(itemBuffer)
+        db.saleDao.saveItems(itemBuffer)
 
-        if (paymentType == PaymentType.Credit) {
+        if (paymentType == PaymentMethod.Credit) {
             // Credit requires a non-null customerId, and the customer's balance grows by the sale
             // total.
-            db.getSaleDao().updateCustomerBalance(customerId!!, cartTotals.total)
+            db.customerDao.updateCustomerBalance(customerId!!, cartTotals.total)
         }
 
         return CheckoutResult(cartTotals.total, change, saleId, invoiceNumber)

@@ -1,20 +1,20 @@
 package app.receipt2;
 
 import java.util.Iterator;
-import t9.ContinuationImpl;
+import t9.c_2;
 
 /**
  * Keeps the iterator and text of DemoDataSeeder.seed across suspensions. label records the resume
  * point.
  */
-public final class ImportContinuation extends ContinuationImpl {
+public final class ImportContinuation extends c_2 {
     public Iterator iterator;
     public String text;
     public Object result;
     public final DemoDataSeeder seeder;
     public int label;
 
-    public ImportContinuation(DemoDataSeeder seeder, ContinuationImpl continuation) {
+    public ImportContinuation(DemoDataSeeder seeder, c_2 continuation) {
         super(continuation);
         this.seeder = seeder;
     }

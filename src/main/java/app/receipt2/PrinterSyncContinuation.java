@@ -1,14 +1,14 @@
 package app.receipt2;
 
-import t9.ContinuationBase;
+import t9.c_2;
 
 // Suspended state of SettingsRepository.isOpenShiftRequired.
-public final class PrinterSyncContinuation extends ContinuationBase {
+public final class PrinterSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public final SettingsRepository repository;
 
-    public PrinterSyncContinuation(SettingsRepository settingsRepository, ContinuationBase continuation) {
+    public PrinterSyncContinuation(SettingsRepository settingsRepository, c_2 continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -2,12 +2,12 @@ package app.receipt3
 
 import app.receipt2.PrinterSetting
 import app.receipt2.ReceiptTemplate
-import app.sales.ValueSource
+import c2.c3_2
 import com.selvoto.kasir.SelvotoApp
 import org.json.JSONObject
 
 object PrinterSettingsSaver {
-    suspend fun savePrinterSetting(app: SelvotoApp, transform: (PrinterSetting) -> PrinterSetting, printer: ValueSource<PrinterSetting>) {
+    suspend fun savePrinterSetting(app: SelvotoApp, transform: (PrinterSetting) -> PrinterSetting, printer: c3_2<PrinterSetting>) {
         val store = app.sessionStore
         val setting = transform(printer.value)
         store.saveSetting(
@@ -22,7 +22,7 @@ object PrinterSettingsSaver {
         )
     }
 
-    suspend fun saveReceiptTemplate(app: SelvotoApp, transform: (ReceiptTemplate) -> ReceiptTemplate, printer: ValueSource<ReceiptTemplate>) {
+    suspend fun saveReceiptTemplate(app: SelvotoApp, transform: (ReceiptTemplate) -> ReceiptTemplate, printer: c3_2<ReceiptTemplate>) {
         val store = app.sessionStore
         val template = transform(printer.value)
         store.saveSetting(

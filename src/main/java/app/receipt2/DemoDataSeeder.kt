@@ -13,7 +13,7 @@ class DemoDataSeeder(
         // The flag is written before any catalog rows, so every later call returns here.
         if (settings.isDemoMode()) return
         settings.saveSetting("demo", "1")
-        settings.saveStoreProfile(StoreProfile())
+        settings.saveStoreProfile(StoreProfile(0))
 
         val minuman = products.addCategory("Minuman")
         val sembako = products.addCategory("Sembako")
@@ -29,23 +29,16 @@ class DemoDataSeeder(
             val baseCost = price[1]
             val pack = price[2]
             val packPrice = price[3]
-            products.saveProduct(
+            products.saveItem(
                 ProductInput(
-                    name = name,
-                    sku = "",
-                    categoryId = categoryId,
-                    trackStock = true,
-                    isFavorite = true,
-                    cost = baseCost,
-                    minStock = 10,
-                    initialStock = 60,
-                    units = buildList {
+                    name, "", categoryId, true, true, baseCost, 10, 60,
+                    buildList {
                         // Products with a pack unit get a tier that is 500 cheaper from 10 pcs,
                         // e.g. 3500 becomes 3000.
-                        add(UnitInput("pcs", 1, price[0], true, if (pack > 0) listOf(PriceTier(10, price[0] - 500)) else emptyList()))
+                        add(UnitInput("pcs", 1, price[0], true, if (pack > 0) listOf(PriceTier(10, price[0] - 500)) else emptyList(), 0))
                         // Packs of 24 or more are named "dus" and smaller ones "renceng". For
                         // example, the coffee pack of 10 is a renceng.
-                        if (pack > 0) add(UnitInput(if (pack >= 24) "dus" else "renceng", pack, packPrice, false))
+                        if (pack > 0) add(UnitInput(if (pack >= 24) "dus" else "renceng", pack, packPrice, false, null, 0x40))
                     },
                 ),
             )

@@ -7,28 +7,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
 
-import app.pipeline.PairTransform;
+import ba.e_2;
 
-import app.support.ErrorLogger;
-import app.support.PathUtils;
+import a0.f_2;
 import app.support.Ranges;
 
-import ca.Intrinsics;
+import ca.k_2;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t9.SuspendLambda;
+import t9.i_2;
 
-import w7.CloseableKt;
+import w7.a9_2;
 
-import ka.StringsKt;
+import ka.h;
 
 // Variant 0 saves a cropped 256px logo; other variants save a cropped 480px image plus a 96px thumbnail.
-public final class LogoSaver extends SuspendLambda implements PairTransform {
+public final class LogoSaver extends i_2 implements e_2 {
     /**
      * Any non-zero variant behaves as 1; create normalises it.
      */
@@ -57,10 +56,10 @@ public final class LogoSaver extends SuspendLambda implements PairTransform {
            case 0:
               // Each call builds a fresh instance through create and runs it, so no state is
               // shared between calls.
-              outcome = ((LogoSaver)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.a);
+              outcome = ((LogoSaver)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
               break;
            default:
-              outcome = ((LogoSaver)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.a);
+              outcome = ((LogoSaver)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         }
         return outcome;
     }
@@ -82,7 +81,7 @@ public final class LogoSaver extends SuspendLambda implements PairTransform {
         try {
             switch (this.variant) {
                 case 0: {
-                    ErrorLogger.b(param1);
+                    kotlin.ResultKt.throwOnFailure(param1);
                     Bitmap src = this.source;
                     // The bounds passed are: side from 1 to the shorter edge, offsets from 0 to
                     // edge minus side. This keeps the square inside the source, as createBitmap
@@ -92,7 +91,7 @@ public final class LogoSaver extends SuspendLambda implements PairTransform {
                     int clamp2 = Ranges.clamp(this.offsetX, 0, src.getWidth() - clamp);
                     int clamp3 = Ranges.clamp(this.offsetY, 0, src.getHeight() - clamp);
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap(src, clamp2, clamp3, clamp, clamp), 256, 256, true);
-                    Intrinsics.d(createScaledBitmap, "createScaledBitmap(...)");
+                    k_2.d(createScaledBitmap, "createScaledBitmap(...)");
                     File file = new File(this.repository.context.getFilesDir(), "media");
                     // The result of mkdirs is ignored. If the folder is missing, FileOutputStream
                     // throws FileNotFoundException.
@@ -111,30 +110,30 @@ public final class LogoSaver extends SuspendLambda implements PairTransform {
                         try {
                             throw th;
                         } finally {
-                            CloseableKt.a(fileOutputStream, th);
+                            a9_2.a(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();
                     return file2.getAbsolutePath();
                 }
                 default: {
-                    ErrorLogger.b(param1);
+                    kotlin.ResultKt.throwOnFailure(param1);
                     Bitmap src2 = this.source;
                     int size2 = Math.min(src2.getWidth(), src2.getHeight());
                     int clamp4 = Ranges.clamp(this.cropSize, 1, size2);
                     int clamp5 = Ranges.clamp(this.offsetX, 0, src2.getWidth() - clamp4);
                     int clamp6 = Ranges.clamp(this.offsetY, 0, src2.getHeight() - clamp4);
                     Bitmap createBitmap2 = Bitmap.createBitmap(src2, clamp5, clamp6, clamp4, clamp4);
-                    Intrinsics.d(createBitmap2, "createBitmap(...)");
+                    k_2.d(createBitmap2, "createBitmap(...)");
                     File file3 = new File(this.repository.context.getFilesDir(), "media");
                     file3.mkdirs();
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.d(uuid, "toString(...)");
-                    String concat = "p-".concat(StringsKt.D(uuid, 8));
+                    k_2.d(uuid, "toString(...)");
+                    String concat = "p-".concat(h.D(uuid, 8));
                     Bitmap.CompressFormat compressFormat2 = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
                     // The 480px image and the 96px thumbnail share one stem; the thumbnail's
                     // suffix is "-t.webp".
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file3, PathUtils.withExtension(concat, ".webp")));
+                    FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file3, f_2.withExtension(concat, ".webp")));
                     try {
                         // Quality is 82 here, 80 for the thumbnail and 90 for the logo.
                         Bitmap.createScaledBitmap(createBitmap2, 480, 480, true).compress(compressFormat2, 82, fileOutputStream2);
@@ -142,24 +141,24 @@ public final class LogoSaver extends SuspendLambda implements PairTransform {
                         try {
                             throw th2;
                         } finally {
-                            CloseableKt.a(fileOutputStream2, th2);
+                            a9_2.a(fileOutputStream2, th2);
                         }
                     }
                     fileOutputStream2.close();
-                    FileOutputStream fileOutputStream3 = new FileOutputStream(new File(file3, PathUtils.withExtension(concat, "-t.webp")));
+                    FileOutputStream fileOutputStream3 = new FileOutputStream(new File(file3, f_2.withExtension(concat, "-t.webp")));
                     try {
                         Bitmap.createScaledBitmap(createBitmap2, 96, 96, true).compress(compressFormat2, 80, fileOutputStream3);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } finally {
-                            CloseableKt.a(fileOutputStream3, th3);
+                            a9_2.a(fileOutputStream3, th3);
                         }
                     }
                     fileOutputStream3.close();
                     // The returned path is rebuilt from the same stem and points at the 480px
                     // image, not the thumbnail.
-                    return new File(file3, PathUtils.withExtension(concat, ".webp")).getAbsolutePath();
+                    return new File(file3, f_2.withExtension(concat, ".webp")).getAbsolutePath();
                 }
             }
         } catch (Throwable th) {

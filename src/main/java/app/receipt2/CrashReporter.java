@@ -31,9 +31,9 @@ public final class CrashReporter {
      */
     public final Context context;
     // true selama berkas crash terbaru belum ditandai terlapor (marker .sent).
-    public final pa.i0_2 _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow _state;
 
-    public final pa.u_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public CrashReporter(Context context) {
         this.context = context;
@@ -42,7 +42,13 @@ public final class CrashReporter {
         // the state starts false.
         boolean pending = latest != null && !new File(latest.getPath() + ".sent").exists();
         _state = pa.z_2.b(pending);
-        state = new pa.u_2(_state);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(_state);
+    }
+
+    /** Cek ulang saat app dibuka: adakah berkas crash terbaru yang belum terlapor. */
+    public final void init(Context app) {
+        File latest = latestLogFile();
+        _state.setValue(latest != null && !new File(latest.getPath() + ".sent").exists());
     }
 
     /** Info aplikasi, perangkat dan waktu untuk laporan. */
@@ -62,7 +68,7 @@ public final class CrashReporter {
         // Creating the directory first means listFiles usually returns an empty array. The null
         // check still covers I/O errors.
         dir.mkdirs();
-        File[] files = dir.listFiles(new LogFileFilter(1));
+        File[] files = dir.listFiles(new CrashFileFilter(1));
         if (files == null || files.length == 0) {
             return null;
         }
@@ -89,7 +95,7 @@ public final class CrashReporter {
             b9_2.a(new File(latest.getPath() + ".sent"), "1");
         }
         // Reset to false even when no log exists.
-        _state.i(null, Boolean.FALSE);
+        _state.setValue(Boolean.FALSE);
     }
 
     /** Susun teks laporan masalah beserta potongan error terakhir. */
@@ -109,7 +115,7 @@ public final class CrashReporter {
                 String name = file.getName();
                 // Removes 6 characters, the length of "crash-". "crash-<stamp>.txt" shows as
                 // "<stamp>".
-                if (ka.o_2.i(name, "crash-")) {
+                if (ka.h.i(name, "crash-")) {
                     name = name.substring(6);
                 }
                 // Removes 4 characters, the length of ".txt".
@@ -153,7 +159,7 @@ public final class CrashReporter {
                     }
                 }
                 // Lewati baris thread dan info perangkat di kepala berkas, batasi 25 baris.
-                builder.append(o9.l_2.z(o9.l_2.I(25, o9.l_2.r(lines, 4)), "\n", null, null, null, 62));
+                builder.append(o9.m_2.z(o9.m_2.I(25, o9.m_2.r(lines, 4)), "\n", null, null, null, 62));
             }
             return builder.toString();
         } catch (Throwable t) {
@@ -178,16 +184,16 @@ public final class CrashReporter {
         b9_2.a(new File(logDir, fileName), "thread=" + thread.getName() + "\n" + deviceInfo() + "\n\n" + writer);
         File rotateDir = new File(context.getFilesDir(), "logs");
         rotateDir.mkdirs();
-        Object[] files = rotateDir.listFiles(new LogFileFilter(0));
+        Object[] files = rotateDir.listFiles(new CrashFileFilter(0));
         if (files != null) {
-            LogFileComparator comparator = new LogFileComparator(1);
+            SortComparator comparator = new SortComparator(1);
             if (files.length != 0) {
                 // Sorts a copy, and only when the array is non-empty.
                 files = Arrays.copyOf(files, files.length);
                 o9.k_2.r(files, comparator);
             }
             // Sisakan 5 berkas pertama hasil urutan, hapus sisanya beserta marker .sent.
-            for (File old : (List<File>) o9.l_2.r(o9.k_2.b(files), 5)) {
+            for (File old : (List<File>) o9.m_2.r(o9.k_2.b(files), 5)) {
                 old.delete();
                 // Deleting the marker too keeps no ".sent" file behind once its log is gone.
                 new File(old.getPath() + ".sent").delete();

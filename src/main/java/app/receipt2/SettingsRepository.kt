@@ -6,13 +6,14 @@ import android.net.Uri
 import app.data.db.SettingEntity
 import app.support.parseQrisSetting
 import com.selvoto.kasir.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class SettingsRepository(db: AppDatabase, private val context: Context) {
+class SettingsRepository(db: AppDatabase, @JvmField val context: Context) {
     private val dao = db.getSettingsDao()
 
     fun observeSettings(): Flow<StoreProfile> =
@@ -28,10 +29,10 @@ class SettingsRepository(db: AppDatabase, private val context: Context) {
     }
 
     suspend fun getPrinterConfig(): PrinterSetting =
-        PrinterSetting.parsePrintSettings(getSetting("printer"))
+        ShareHelper.parsePrintSettings(getSetting("printer"))
 
     suspend fun getReceiptTemplate(): ReceiptTemplate =
-        ReceiptTemplate.parse(getSetting("receiptTemplate"))
+        ShareHelper.parseDisplaySettings(getSetting("receiptTemplate"))
 
     suspend fun getManualCostPercent(): Int =
         getSetting("manualCostPercent")?.toIntOrNull() ?: 80
@@ -83,8 +84,8 @@ class SettingsRepository(db: AppDatabase, private val context: Context) {
         withContext(Dispatchers.IO) { ReceiptLogoService.copyLogo(context, uri) }
 
     suspend fun scaleLogoForPreview(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO) { ReceiptLogoService.scaleForPreview(context, src, max, widthPx, contrast) }
+        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 0) as suspend CoroutineScope.() -> String)
 
     suspend fun scaleLogoForPrint(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO) { ReceiptLogoService.scaleForPrint(context, src, max, widthPx, contrast) }
+        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 1) as suspend CoroutineScope.() -> String)
 }

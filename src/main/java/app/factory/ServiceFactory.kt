@@ -1,7 +1,6 @@
 package app.factory
 
-import app.pipeline.a_2
-
+import ba.a_2
 import com.selvoto.kasir.SelvotoApp
 import com.selvoto.kasir.data.db.AppDatabase
 
@@ -14,7 +13,7 @@ import app.receipt2.DemoDataSeeder
 import app.receipt2.LicenseManager
 import app.receipt2.ProductRepository
 import app.receipt2.PurchaseRepository
-import app.receipt2.ReceiptGenerator
+import app.receipt2.PosService
 import app.receipt2.ReportLoader
 import app.receipt2.SettingsRepository
 import app.receipt2.TransactionDetailRepository
@@ -35,7 +34,7 @@ class ServiceFactory(val app: SelvotoApp, val kind: Int) : a_2 {
         3 -> TransactionRepository(app.database)
         4 -> ReportLoader(app.database)
         5 -> TransactionDetailRepository(app.database, app.sessionStore)
-        6 -> ReceiptGenerator(app, app.sessionStore, app.reportGenerator)
+        6 -> PosService(app, app.sessionStore, app.reportGenerator)
         7 -> LicenseManager(app, app.sessionStore)
         8 -> BackupManager(app, app.database, app.sessionStore)
         9 -> ApkInstaller(app)

@@ -1,6 +1,8 @@
 package app.receipt2
 
 import android.util.Base64
+import androidx.room.query
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.OutputStream
 import java.util.zip.ZipEntry
@@ -9,12 +11,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class BackupWriter(
-    private val context: BackupContext,
+    private val context: BackupManager,
     private val output: OutputStream,
     private val includeMedia: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runBackup()
+
     suspend fun runBackup() {
-        val dao = context.database.currentDb().backupDao()
         val root = JSONObject()
             .put("app", "selvoto")
             .put("schema", 1)
@@ -24,7 +27,7 @@ class BackupWriter(
         context.tables.forEach { table ->
             val rows = JSONArray()
             // Backquotes keep table names that are SQL keywords working.
-            dao.rawQuery("SELECT * FROM `$table`").use { cursor ->
+            context.database.query("SELECT * FROM `$table`", null).use { cursor ->
                 while (cursor.moveToNext()) {
                     val row = JSONObject()
                     for (index in 0 until cursor.columnCount) {

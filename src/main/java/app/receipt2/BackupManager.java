@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.receipt.PosException;
-import app.support.ResultUtils;
+import app.support.wd;
 
 import com.selvoto.kasir.data.db.AppDatabase;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public final class BackupManager {
     public final Context context;
     public final AppDatabase database;
-    public final List tables;
+    public final List<String> tables;
     public final SettingsRepository settings;
 
     public BackupManager(Context context, AppDatabase appDatabase, SettingsRepository settings) {
@@ -56,7 +56,7 @@ public final class BackupManager {
                 boolean found = false;
                 // Entries are walked in archive order and the loop stops at the first data.json,
                 // so the stream is left on that entry and the read below gets only its bytes.
-                Iterator iterator = ((ja.a_2)ja.g_2.c(new ZipEntrySupplier(zipInputStream, 0))).iterator();
+                Iterator iterator = ((kotlin.sequences.Sequence)ja.g_2.c(new ZipEntrySupplier(zipInputStream, 0))).iterator();
                 while (iterator.hasNext()) {
                     ZipEntry entry = (ZipEntry)iterator.next();
                     if (ca.k_2.a(entry.getName(), "data.json")) {
@@ -75,7 +75,7 @@ public final class BackupManager {
                         String string = new String(byteArrayOutputStream.toByteArray(), ka.a_2.a);
                         object = new JSONObject(string);
                     } catch (Throwable throwable) {
-                        object = ResultUtils.failure(throwable);
+                        object = wd.failure(throwable);
                     }
                     if (n9.j_2.a(object) != null) {
                         throw new PosException("File backup rusak");
@@ -103,12 +103,11 @@ public final class BackupManager {
      * If the BackupWriter run suspends, the suspended marker is passed on; otherwise n9.o_2.a is
      * returned.
      */
-    public final Object writeBackup(OutputStream outputStream, boolean exportGambar, t9.i_2 exportFoto) {
+    public final Object writeBackup(OutputStream outputStream, boolean exportGambar, kotlin.coroutines.Continuation exportFoto) {
         Object object;
-        ta.e_2 dispatcher = ma.f0_2.a;
-        BackupWriter backupWriter = new BackupWriter(this, outputStream, exportGambar, null);
-        if (ma.w_2.A(ta.d_2.L, backupWriter, exportFoto) == s9.a_2.COROUTINE_SUSPENDED) {
-            object = s9.a_2.COROUTINE_SUSPENDED;
+        BackupWriter backupWriter = new BackupWriter(this, outputStream, exportGambar);
+        if (ma.w_2.A(ta.d_2.L, backupWriter, exportFoto) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            object = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return object;
         }
         object = n9.o_2.a;

@@ -5,8 +5,8 @@ import app.receipt.ReceiptLine
 import app.receipt.ReceiptOptions
 import app.receipt.ReceiptSale
 import app.receipt.ReceiptStore
-import app.support.buildReceiptLines
-import app.support.lineToText
+import app.support.ReceiptFormatterKt.buildReceiptLines
+import app.support.ReceiptFormatterKt.lineToText
 import com.selvoto.kasir.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
@@ -22,22 +22,22 @@ class TransactionDetailRepository(
      * printer setting.
      */
     suspend fun loadTransactionDetail(id: String, charsPerLine: Int?): Pair<List<ReceiptLine>, Int> {
-        val sale = db.saleDao().getById(id) ?: error("Transaksi tidak ditemukan")
-        val saleItems = db.saleDao().itemsOf(id)
+        val sale = db.saleDao.findById(id) ?: error("Transaksi tidak ditemukan")
+        val saleItems = db.saleDao.itemsFor(id)
         // Uses a default StoreProfile when no settings are stored.
-        val profile = settings.observeSettings().first() ?: StoreProfile()
+        val profile = settings.observeSettings().first() ?: StoreProfile(0)
         val template = settings.getReceiptTemplate()
         val printer = settings.getPrinterConfig()
         val width = charsPerLine ?: printer.charsPerLine()
         // Null when the sale has no customer or the customer row is missing.
-        val customerName = sale.customerId?.let { db.customerDao().getById(it)?.name }
+        val customerName = sale.customerId?.let { db.customerDao.getById(it)?.name }
         // Locale.US keeps the date digits the same on every device locale.
         val saleDate = SimpleDateFormat("dd/MM HH:mm", Locale.US).format(Date(sale.createdAt))
         val item = saleItems.map {
             // The last flag marks custom items, which have no product id.
             ReceiptItem(it.nameSnapshot, it.qty, it.unitName, it.price, it.normalPrice, it.productId == null)
         }
-        val methodLabel = PaymentMethods.byCode(sale.method).label
+        val methodLabel = PaymentMethod.byCode(sale.method).label
         val sale2 = ReceiptSale(
             sale.number, saleDate, item, sale.subtotal, sale.discount, sale.total, methodLabel,
             sale.paid, sale.change, sale.method == "credit", customerName, sale.status == "void",

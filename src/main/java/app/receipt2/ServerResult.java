@@ -1,0 +1,5 @@
+package app.receipt2;
+
+/** Jawaban server lisensi: sukses berisi JSON ({@link OkResult}) atau tidak bisa dihubungi. */
+public sealed interface ServerResult permits OkResult, LicenseUnavailable {
+}
