@@ -77,4 +77,71 @@ public final class f_2 {
     public static StringBuilder start(String open, String first, String label, String second, String next) {
         return q.v.d(open, first, label, second, next);
     }
+
+    /**
+     * The composite key hash update a layout node does on insert or when the hash changed: the
+     * hash is remembered and handed to the node's setter (Updater.set(compositeKeyHash)).
+     */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIndex(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    /** Three strings joined (y). */
+    public static String concat(String first, String second, String third) {
+        return y(first, second, third);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return y(first, second, third);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return y(first, second, third);
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return y(first, second, third);
+    }
+
+    /** A String field folded into a running hash (e). */
+    public static int hashCombine(int hash, int factor, String value) {
+        return e(hash, factor, value);
+    }
 }

@@ -69,4 +69,10 @@ object ActivityResultRegistryKt {
         launcher.onResult = { result -> onResult.invoke(result) }
         return launcher
     }
+
+    /** a(...), as app.support.ActivityResultComposables' callers name it. */
+    @JvmStatic
+    fun <I, O> rememberActivityResultLauncher(
+        contract: ActivityResultContract<I, O>, onResult: Function1<O, Any?>, composer: Composer, changed: Int,
+    ): ManagedActivityResultLauncher<I, O> = a(contract, onResult, composer, changed)
 }

@@ -25,6 +25,9 @@ internal fun scopedSlot(content: Any?, scope: Any?, composer: Composer) {
     when (content) {
         null -> {}
         is ComposableLambda -> content.invoke(scope, composer, 0)
+        // A Java content (k2.e_2 is a Function2, 3 and 4 at once, which Kotlin's arity-checked
+        // cast to Function3 refuses): through its own three-argument member.
+        is ba.f_2 -> content.e(scope, composer, 0)
         else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     }
 }

@@ -77,6 +77,9 @@ object NavHostKt {
             when (val content = destination.content) {
                 // Called through its own interface: see NavBackStackEntryProviderKt.
                 is ComposableLambda -> content.invoke(AnimatedContentScope, entry, composer as Composer, 0)
+                // A Java content (k2.e_2 is a Function2, 3 and 4 at once, which Kotlin's
+                // arity-checked cast to Function4 refuses): through its own four-argument member.
+                is ba.g_2 -> content.m(AnimatedContentScope, entry, composer, 0)
                 else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
             }
         }

@@ -18,6 +18,7 @@ import app.receipt2.ReportLoader
 import app.receipt2.SettingsRepository
 import app.receipt2.TransactionDetailRepository
 import app.receipt2.TransactionRepository
+import app.receipt2.UpdateManager
 
 /** Creates the app-wide service selected by [kind]; any unlisted kind yields the checkout manager. */
 class ServiceFactory(val app: SelvotoApp, val kind: Int) : a_2 {
@@ -42,6 +43,7 @@ class ServiceFactory(val app: SelvotoApp, val kind: Int) : a_2 {
         11 -> buildDatabase()
         12 -> SettingsRepository(app.database, app)
         13 -> ProductRepository(app.database)
+        15 -> UpdateManager(app, app.apkInstaller, app.lock)
         else -> CheckoutManager(app.database, app.sessionStore)
     }
 

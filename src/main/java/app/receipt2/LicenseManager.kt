@@ -3,12 +3,15 @@ package app.receipt2
 import android.content.Context
 import android.provider.Settings
 import android.util.Base64
+import app.receipt.Decision
 import app.receipt.DeviceState
 import app.receipt.LicenseUtil
 import app.receipt.PosException
 import java.time.Instant
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
@@ -77,6 +80,17 @@ class LicenseManager(
             }
         }
     }
+
+    /** The licence stored in settings (null before activation), read again each time it changes. */
+    fun storedLicenseFlow(): Flow<DeviceState?> =
+        settings.observeSetting("license").map { json -> json?.let { parseLicense(it) } }
+
+    /**
+     * The licence decision (LicenseUtil.evaluate, offline) for the licence stored in settings,
+     * evaluated again each time that setting changes.
+     */
+    fun licenseFlow(): Flow<Decision> =
+        storedLicenseFlow().map { LicenseUtil.evaluate(it, System.currentTimeMillis()) }
 
     suspend fun saveLicense(state: DeviceState) {
         val json = JSONObject()

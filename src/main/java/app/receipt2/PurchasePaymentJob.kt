@@ -6,7 +6,7 @@ import app.receipt.Money
 import app.support.ShiftUtils
 
 /** Records a payment toward an outstanding purchase and its supplier-payment row. */
-private class PurchasePaymentJob(
+class PurchasePaymentJob(
     private val repository: PurchaseRepository,
     private val purchaseId: String,
     private val amount: Long,

@@ -16,6 +16,10 @@ import org.json.JSONObject
 class SettingsRepository(db: AppDatabase, @JvmField val context: Context) {
     private val dao = db.getSettingsDao()
 
+    /** The version code of the release whose update sheet was last shown; 0 before any. */
+    @JvmField
+    var lastShownVersion: Int = 0
+
     fun observeSettings(): Flow<StoreProfile> =
         dao.observeSettings("store").map { StoreProfile.parse(it) }
 

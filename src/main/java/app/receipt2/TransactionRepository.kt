@@ -59,6 +59,7 @@ class TransactionRepository(
         if (amount <= 0) throw IllegalArgumentException("Isi nominal")
         if (customerId.isBlank()) throw IllegalArgumentException("Pilih kategori")
         RoomTransactions.inTransaction(db) {
+            TransactionSaver(linkCustomer, this, now, customerId, amount, note).save()
         }
     }
 
@@ -67,6 +68,7 @@ class TransactionRepository(
         if (amount <= 0) throw IllegalArgumentException("Isi nominal")
         if (reason.isBlank()) throw IllegalArgumentException("Isi alasan")
         RoomTransactions.inTransaction(db) {
+            RecordSaver(this, now, customerId, amount, reason).save()
         }
     }
 }

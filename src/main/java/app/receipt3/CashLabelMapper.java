@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 turns a cash amount into a label. Any other variant turns a list index into a product
  * name.
  */
-public final class CashLabelMapper implements Function1 {
+public final class CashLabelMapper implements ba.c_2 {
     public final int variant;
     public final List $cashOptions;
 

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Every kind except 2 just replaces the display with the key. Kind 2 edits the display as an
  * expression.
  */
-public final class KeypadInputAction implements Function0 {
+public final class KeypadInputAction implements ba.a_2 {
     public final int kind;
     public final String key;
     public final c2.f1_2 display;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a label into the semantics receiver. Kind 0 gives "Tambah <name>" and any other kind
  * gives "Kurangi <name>".
  */
-public final class QuantityStepSemantics implements Function1 {
+public final class QuantityStepSemantics implements ba.c_2 {
    public final int kind;
 	public final ProductWithUnits ingredient;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Resets a pair of states. Kind picks the values written, and which state receives which value
  * depends on the order the caller passes them in.
  */
-public final class ResetFieldsAction implements Function0 {
+public final class ResetFieldsAction implements ba.a_2 {
 	public final int kind;
   public final c2.f1_2 firstState;
   public final c2.f1_2 secondState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * variant 0 stores the whole category in target. Any other value stores only category.id, so
  * target's expected value type depends on variant.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements ba.a_2 {
     public final int variant;
     public final CategoryEntity category;
     public final MutableState target;

@@ -15,12 +15,14 @@ import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeApplier
@@ -44,7 +46,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun setParentCompositionContext(parent: CompositionContext?) {
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    /** The content is a composable lambda as the Java code holds it: (composer, changed). */
+    fun setContent(content: (Composer, Int) -> Any?) {
         val composition = composition ?: Composition(NodeApplier(root), startRecomposer()).also { composition = it }
         composition.setContent {
             CompositionLocalProvider(
@@ -54,7 +57,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 LocalFontFamilyResolver provides PlatformFontFamilyResolver,
                 *ownerLocals(),
             ) {
-                content()
+                content(currentComposer, 0)
             }
         }
     }

@@ -24,6 +24,7 @@ import app.receipt2.PurchaseRepository;
 import app.receipt2.SettingsRepository;
 import app.receipt2.TransactionDetailRepository;
 import app.receipt2.TransactionRepository;
+import app.receipt2.UpdateManager;
 
 import app.support.vd;
 
@@ -64,8 +65,10 @@ public final class SelvotoApp extends Application {
 
     private final Lazy serviceTen;
 
+    private final Lazy updateManager;
+
     public SelvotoApp() {
-        // Each ServiceFactory index from 0 to 14 is used exactly once; a new holder needs an
+        // Each ServiceFactory index from 0 to 15 is used exactly once; a new holder needs an
         // unused index.
         ServiceFactory service = new ServiceFactory(this, 0);
         this.crashReporter = vd.b(service);
@@ -83,6 +86,7 @@ public final class SelvotoApp extends Application {
         this.serviceEight = vd.b(new ServiceFactory(this, 8));
         this.transactionRepository = vd.b(new ServiceFactory(this, 3));
         this.serviceTen = vd.b(new ServiceFactory(this, 10));
+        this.updateManager = vd.b(new ServiceFactory(this, 15));
     }
 
     /**
@@ -165,6 +169,101 @@ public final class SelvotoApp extends Application {
     /** The newest release that the update check found. */
     public final s0_2 getLock() {
         return this.lockHolder;
+    }
+
+    /** The updater (update check, APK download and install), as the app shell names it. */
+    public final UpdateManager getUpdateChecker() {
+        return (UpdateManager) this.updateManager.getValue();
+    }
+
+    /** The updater, as the update card and the APK download name it. */
+    public final UpdateManager getPrinterQueue() {
+        return getUpdateChecker();
+    }
+
+    /** The updater, as the update sheet asks it whether the app may install packages. */
+    public final UpdateManager updater() {
+        return getUpdateChecker();
+    }
+
+    /** The settings store, as the update sheet reads the last shown version from it. */
+    public final SettingsRepository getSettings() {
+        return getSettingsRepository();
+    }
+
+    /** The settings store, as the app shell reads the store profile and the demo flag from it. */
+    public final SettingsRepository getDb() {
+        return getSettingsRepository();
+    }
+
+    /** The licence manager, as the licence check and activation name it. */
+    public final LicenseManager getLogger() {
+        return getLicenseManager();
+    }
+
+    /** The printer service, as the printer screen and the receipt preview name it. */
+    public final PosService getExportService() {
+        return getBluetoothConstants();
+    }
+
+    /** The printer service, as the receipt sheet names it. */
+    public final PosService getPrinterService() {
+        return getBluetoothConstants();
+    }
+
+    /** The APK installer, as the update sheet asks it whether the app may install packages. */
+    public final ApkInstaller getAccessGate() {
+        return getApkInstaller();
+    }
+
+    /** The purchase repository (suppliers and purchases), as the supplier screens name it. */
+    public final PurchaseRepository getSyncManager() {
+        return getPurchaseRepository();
+    }
+
+    /** The transaction repository (cash shifts and cash flow), as the cash screens name it. */
+    public final TransactionRepository getPreferences() {
+        return getTransactionRepository();
+    }
+
+    /** The product repository (categories), as the category screen names it. */
+    public final ProductRepository getItemRepository() {
+        return getProductRepository();
+    }
+
+    /** The product repository, as the product screens read products and unit names from it. */
+    public final ProductRepository database() {
+        return getProductRepository();
+    }
+
+    /** The customer repository, as the new-customer form names it. */
+    public final CustomerRepository getRequestRepository() {
+        return getCustomerRepository();
+    }
+
+    /** The receipt lines of a sale, as the receipt text share names them. */
+    public final TransactionDetailRepository getReceiptTextBuilder() {
+        return getTransactionDetailRepository();
+    }
+
+    /** The printer service, as the label print names it. */
+    public final PosService getLabelPrinter() {
+        return getBluetoothConstants();
+    }
+
+    /** The settings store, as the product screens read settings from it. */
+    public final SettingsRepository preferences() {
+        return getSettingsRepository();
+    }
+
+    /** The settings store, as the QRIS removal names it. */
+    public final SettingsRepository settingsRepository() {
+        return getSettingsRepository();
+    }
+
+    /** The backup manager, as the backup export names it. */
+    public final BackupManager getExports() {
+        return getBackupManager();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.receipt2
 
 import android.util.Log
 import app.receipt.AppInfo
-import app.util.FileNames
+import q.v
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,7 +18,7 @@ internal class DownloadUpdateAction(
         val dir = File(manager.context.cacheDir, "update").apply { mkdirs() }
         val outputFile = File(
             dir,
-            FileNames.buildApkName(releaseInfo.versionName, "kedaiku-", ".apk"),
+            v.buildApkName(releaseInfo.versionName, "kedaiku-", ".apk"),
         )
 
         var lastError: Exception? = null

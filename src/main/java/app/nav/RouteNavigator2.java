@@ -16,7 +16,7 @@ public final class RouteNavigator2 implements ba.a_2 {
    @Override
    public final Object a() {
       int id = this.kind;
-      n9.o_2 unit = n9.o_2.a;
+      kotlin.Unit unit = n9.o_2.a;
       ba.c_2 navigator = this.navigator;
       switch(id) {
          case 0:

@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.model.ItemMeta;
-import app.util.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageQueue {
     public long counter;
-    public final ItemMeta queue = new ItemMeta();
+    public final SnapshotStateList queue = new SnapshotStateList();
 
     public final void push(String str, boolean z) {
         Intrinsics.checkNotNullParameter(str, "message");
         this.counter++;
         MessageItem messageItem = new MessageItem(this.counter, str, z);
-        ItemMeta itemMeta = this.queue;
+        SnapshotStateList itemMeta = this.queue;
         itemMeta.add(messageItem);
         // Trims from the front so only the two newest items remain. Ids rise from 1 and are not
         // reused within one queue.

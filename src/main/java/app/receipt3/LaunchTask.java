@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This runs a DebtPaymentCoroutine in $scope with the captured states and callbacks.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements ba.a_2 {
     public final int variant;
     public final c2.f1_2 $billState;
     public final MessageQueue $callbacks;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode depends on which constructor is used. Two states before info gives 1, and info before the
  * second state gives 0.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements ba.a_2 {
     public final int mode;
     public final SelvotoApp app;
     public final CoroutineScope scope;
@@ -44,8 +44,8 @@ public final class ConfirmAction implements Function0 {
                 SelvotoApp selvotoApp = this.app;
                 // With the gate closed, only requestAccess is called and no task starts. Nothing
                 // here retries once access is granted.
-                if (!selvotoApp.getAccessGate().isOpen()) {
-                    selvotoApp.getAccessGate().requestAccess();
+                if (!selvotoApp.getAccessGate().canInstallApks()) {
+                    selvotoApp.getAccessGate().openInstallSettings();
                 } else {
                     // Mode 0 leaves the result and progress states as they are. Only the other
                     // mode resets them before launching.
@@ -56,8 +56,8 @@ public final class ConfirmAction implements Function0 {
             }
             default: {
                 SelvotoApp selvotoApp = this.app;
-                if (!selvotoApp.getAccessGate().isOpen()) {
-                    selvotoApp.getAccessGate().requestAccess();
+                if (!selvotoApp.getAccessGate().canInstallApks()) {
+                    selvotoApp.getAccessGate().openInstallSettings();
                 } else {
                     // Clears the previous result and resets progress before starting again.
                     MutableState result = this.resultState;

@@ -1,13 +1,13 @@
 package app.receipt3
 
 import app.receipt.AppInfo
-import app.sales.MutableValue
+import c2.f1_2
 import com.selvoto.kasir.SelvotoApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object ApkDownloader {
-    suspend fun downloadUpdate(app: SelvotoApp, info: AppInfo, progress: MutableValue<Any?>, error: MutableValue<Any?>) {
+    suspend fun downloadUpdate(app: SelvotoApp, info: AppInfo, progress: f1_2<Any?>, error: f1_2<Any?>) {
         progress.value = 0f
         val result = runCatching {
             val updater = app.printerQueue
@@ -18,7 +18,7 @@ object ApkDownloader {
         progress.value = null
     }
 
-    suspend fun retryUpdate(app: SelvotoApp, info: AppInfo, progress: MutableValue<Any?>, error: MutableValue<Any?>) {
+    suspend fun retryUpdate(app: SelvotoApp, info: AppInfo, progress: f1_2<Any?>, error: f1_2<Any?>) {
         val result = runCatching {
             val updater = app.printerQueue
             withContext(Dispatchers.IO) { updater.downloadApk(info) { progress.value = it } }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a SyncTask for the category in the given scope. The task's last argument is 0 for
  * variant 0 and 1 for every other variant, so 1 and 7 behave alike.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ba.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final SelvotoApp app;
