@@ -16,4 +16,9 @@ public final class k1_2 extends SnapshotMutableFloatStateImpl {
     public float h() {
         return getFloatValue();
     }
+
+    /** floatValue, as app.textinput.CursorAnimation's callers name it. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

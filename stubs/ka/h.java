@@ -117,4 +117,9 @@ public final class h {
     public static String concat(String text, Object other) {
         return Intrinsics.stringPlus(text, other);
     }
+
+    /** drop(text, n), as app.text.StringsKt callers name n(text, n). */
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }

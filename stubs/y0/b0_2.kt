@@ -20,4 +20,7 @@ open class b0_2(@JvmField var a0: ba.c_2) {
 
     /** The node's coroutineScope. */
     fun y0(): CoroutineScope = scope
+
+    /** The node's coroutineScope, as app.scroll.FlingController names it (= y0()). */
+    fun scope(): CoroutineScope = y0()
 }

@@ -10,4 +10,9 @@ public final class p1_2 {
     public p1_2(r1_2 a) {
         this.a = a;
     }
+
+    /** The ScrollingLogic this scope dispatches through (a), as app.scroll.FlingController names it. */
+    public r1_2 getScroller() {
+        return a;
+    }
 }

@@ -33,4 +33,31 @@ class r1_2(@JvmField val orientation: u0_2, @JvmField val reverseDirection: Bool
     suspend fun f(priority: MutatePriority, block: suspend (Any?) -> Unit) {
         block(k)
     }
+
+    /** toOffset(value), as app.scroll.FlingController names it (= h). */
+    fun toOffset(value: Float): Long = h(value)
+
+    /** reverseIfNeeded(value), as app.scroll.FlingController names it (= d). */
+    fun directed(value: Float): Float = d(value)
+
+    /** toFloat(offset): the component along the orientation, as app.scroll.FlingController names it (= g). */
+    fun axisValue(offset: Long): Float = g(offset)
+
+    /** reverseIfNeeded(offset): both components negated when the direction is reversed. */
+    fun directedOffset(offset: Long): Long {
+        if (!reverseDirection) return offset
+        val x = -Float.fromBits((offset ushr 32).toInt())
+        val y = -Float.fromBits(offset.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** dispatchScroll(scope, offset, source), as app.scroll.FlingController names it (= c). */
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = c(scope, offset, source)
+
+    /** The scope scroll blocks run in (= k). */
+    val scrollScope: Any?
+        get() = k
+
+    /** scroll(block) with the default priority (= f). */
+    suspend fun scroll(block: suspend (Any?) -> Unit) = f(MutatePriority.Default, block)
 }

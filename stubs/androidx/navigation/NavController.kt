@@ -11,6 +11,14 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 
 open class NavController(val context: Context) {
+    /** The saved state restoreState reads back (app.navstate.ControllerState; NavStateRestorer fills it). */
+    @JvmField
+    val controllerState = app.navstate.ControllerState()
+
+    /** deepLinkHandled: whether the start intent's deep link was handled (restored with the rest). */
+    @JvmField
+    var deepLinkHandled: Boolean = false
+
     private val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val savedStacks = HashMap<Int, List<NavBackStackEntry>>()
     private var graphOrNull: NavGraph? = null
@@ -91,6 +99,21 @@ open class NavController(val context: Context) {
 
     /** Goes up to the previous entry; false when the current entry is the only one. */
     fun navigateUp(): Boolean = if (backStackState.value.size > 1) popBackStack() else false
+
+    /**
+     * addEntryToBackStack(destination, args, entry, restored), as the Java code names it: puts the
+     * restored entries (ending with [entry]) on the stack, or [entry] alone when none are given.
+     */
+    fun navigate(destination: NavDestination, args: android.os.Bundle?, entry: NavBackStackEntry, restored: List<NavBackStackEntry>) {
+        val stack = backStackState.value.toMutableList()
+        val adding = if (restored.isEmpty()) listOf(entry) else restored
+        adding.forEach { if (it !in stack) stack.add(it) }
+        if (stack.lastOrNull() !== entry) {
+            stack.remove(entry)
+            stack.add(entry)
+        }
+        backStackState.value = stack
+    }
 
     private fun popUpTo(stack: MutableList<NavBackStackEntry>, id: Int, route: String?, inclusive: Boolean, saveState: Boolean): Boolean {
         val index = stack.indexOfLast { if (route != null) it.destination.route == route else it.destination.id == id }

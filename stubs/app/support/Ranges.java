@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for kotlin.ranges.RangesKt (humanised names app.support.Ranges, app.support.RangeUtils,
- * app.support.MathUtils): every clamp is the real coerceIn.
+ * app.support.MathUtils, obfuscated app.support.dc): every clamp is the real coerceIn.
  */
 public final class Ranges {
     private Ranges() {
@@ -23,6 +23,20 @@ public final class Ranges {
     }
 
     public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+    /** coerceIn, as the obfuscated name app.support.dc calls it for floats. */
+    public static float b(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn, as the obfuscated name app.support.dc calls it for ints. */
+    public static int c(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn, as the obfuscated name app.support.dc calls it for longs. */
+    public static long d(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -134,4 +134,35 @@ public abstract class ActivityResultRegistry {
             callback.onActivityResult(contract.parseResult(resultCode, data));
         }
     }
+
+    /**
+     * The launcher register() gives, as a named class (ActivityResultRegistry's register$3), for
+     * code that registers a key itself: launch starts the contract under the key's request code.
+     */
+    public static final class RegisteredLauncher<I, O> extends ActivityResultLauncher<I> {
+        private final ActivityResultRegistry registry;
+        private final String key;
+        private final ActivityResultContract<I, O> contract;
+
+        public RegisteredLauncher(ActivityResultRegistry registry, String key, ActivityResultContract<I, O> contract) {
+            this.registry = registry;
+            this.key = key;
+            this.contract = contract;
+        }
+
+        @Override
+        public void launch(I input) {
+            Integer requestCode = registry.keyToCode.get(key);
+            if (requestCode == null) {
+                throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                        + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+            }
+            registry.onLaunch(requestCode, contract, input);
+        }
+
+        @Override
+        public void unregister() {
+            registry.unregister(key);
+        }
+    }
 }

@@ -36,5 +36,13 @@ object ProgressIndicatorKt {
         Emit.node(composer, KEY, modifier ?: Modifier, "[loading]", null, null)
     }
 
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) called with
+     * every argument (app.widgets.ParsedUrlValue.skeletonShimmer): indeterminate, as circular.
+     */
+    @JvmStatic
+    fun skeletonShimmer(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) =
+        circular(modifier, strokeCap, color, composer, changed, 0)
+
     private const val KEY = -0x3a7e0005
 }

@@ -28,6 +28,10 @@ fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     remember(this) { derivedStateOf { currentBackStackEntry } }
 
 object NavHostControllerKt {
+    /** createNavController(context) (app.compose.NavControllerProvider.find): a new controller, as rememberNavController's saver makes one. */
+    @JvmStatic
+    fun find(context: android.content.Context): NavHostController = NavHostController(context)
+
     @JvmStatic
     fun a(navController: NavController, composer: Composer): State<NavBackStackEntry?> {
         val changed = composer.changed(navController)

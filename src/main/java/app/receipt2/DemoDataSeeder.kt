@@ -5,8 +5,8 @@ import app.receipt.PriceTier
 
 /** Populates a demo catalog once, unless demo mode is already set. */
 class DemoDataSeeder(
-    private val database: AppDatabase,
-    private val settings: SettingsRepository,
+    val database: AppDatabase,
+    val settings: SettingsRepository,
     private val products: ProductRepository,
 ) {
     suspend fun seed() {

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 
 /**
  * Repositori master barang dan kategori.
@@ -32,6 +33,9 @@ class ProductRepository(val db: AppDatabase) {
     fun observeProducts() = itemDao.observeAll()
 
     fun observeCategories() = db.categoryDao.observeAll()
+
+    /** The unit names the products already use, for the product form's unit suggestions. */
+    fun unitNames() = observeProducts().map { products -> products.flatMap { it.units }.map { (it as ProductUnitEntity).name }.distinct() }
     // endregion read
 
     // region writes

@@ -13,6 +13,10 @@ object ForEachGesture {
     suspend fun awaitEach(pointerInputScope: Any?, block: Any?) {
         awaitCancellation()
     }
+
+    /** awaitEach (app.gestures.GestureDetector.awaitGesture, as PointerActions calls it) */
+    @JvmStatic
+    suspend fun awaitGesture(pointerInputScope: Any?, block: Any?) = awaitEach(pointerInputScope, block)
 }
 
 /**

@@ -14,9 +14,21 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal {
+        /** spacing, in dp: the gap this arrangement puts between children (0 unless spaced). */
+        fun spacing(): Float = 0f
+
+        /**
+         * Density.arrange(totalSize, sizes, layoutDirection, outPositions): places [sizes] inside
+         * [totalSize] from the start, writing each child's start into [outPositions].
+         */
+        fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+            if (this is Vertical) arrange(density, totalSize, sizes, outPositions) else placeAtStart(sizes, outPositions, false)
+        }
+    }
 
     interface Vertical {
         /** Places [sizes] inside [totalSize], writing each child's start into [outPositions]. */
@@ -39,6 +51,8 @@ object Arrangement {
                 occupied += size + if (index < sizes.size - 1) gap else 0
             }
         }
+
+        override fun spacing(): Float = space
 
         override fun toString(): String = "Arrangement#spacedAligned($space)"
     }

@@ -13,4 +13,21 @@ public final class LazyListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    private LazyListScrollPosition scrollPosition;
+
+    /** The kept position as snapshot state (what scrollToItem moves), from the given one at first. */
+    public LazyListScrollPosition getScrollPosition() {
+        if (scrollPosition == null) {
+            scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        }
+        return scrollPosition;
+    }
+
+    /** The item placement animations; nothing is placed, so none run. */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator itemAnimator =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
+
+    /** The remeasurement of the list's layout: null, as nothing is measured. */
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
 }

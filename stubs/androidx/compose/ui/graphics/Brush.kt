@@ -16,6 +16,13 @@ class SolidColor(private val packed: Long) : Brush() {
 
     override fun hashCode(): Int = value.hashCode()
 
+    /** applyTo(size, paint, alpha): the paint takes the colour, its alpha multiplied by [alpha]. */
+    fun applyTo(alpha: Float, size: Long, paint: AndroidPaint) {
+        val argb = packed.toInt()
+        val a = if (alpha == 1.0f) argb ushr 24 else Math.round((argb ushr 24) * alpha)
+        paint.setColor((a shl 24) or (argb and 0xFFFFFF))
+    }
+
     override fun toString(): String = "SolidColor(value=$value)"
 }
 

@@ -6,4 +6,10 @@
  */
 package androidx.compose.ui.layout
 
-interface MeasurePolicy
+interface MeasurePolicy {
+    /**
+     * MeasureScope.measure(measurables, constraints) as the Java callers call it (app.ui.lambda.ComposeLambda
+     * kind 0). Nothing is laid out here, so there is no measure result: null.
+     */
+    fun measure(scope: Any?, measurables: List<*>?, constraints: Long): Any? = null
+}

@@ -52,3 +52,12 @@ internal fun layoutDirectionOf(context: Context): LayoutDirection =
 
 /** The font family resolver the ComposeView provides; nothing is drawn, so it resolves nothing. */
 internal object PlatformFontFamilyResolver : FontFamily.Resolver
+
+/** LocalViewConfiguration (app.platform.PlatformLocals.controller): no View host provides one. */
+@JvmField
+val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
+    staticCompositionLocalOf { error("CompositionLocal LocalViewConfiguration not present") }
+
+/** LocalViewConfiguration, under the name app.platform.PlatformLocals' callers use. */
+@JvmField
+val controller: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration

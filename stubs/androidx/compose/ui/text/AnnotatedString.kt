@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class AnnotatedString(
+class AnnotatedString @JvmOverloads constructor(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
 ) : CharSequence {
@@ -103,4 +103,13 @@ class SpanStyle(
         other.letterSpacing == letterSpacing && other.background == background
 
     override fun hashCode(): Int = listOf(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, background).hashCode()
+
+    /**
+     * The R8 names Kotlin callers read (y3.e0_2): c fontWeight, f fontFamily; d fontStyle and
+     * e fontSynthesis, which this stand-in does not keep (null: the defaults).
+     */
+    val c: FontWeight? get() = fontWeight
+    val f: FontFamily? get() = fontFamily
+    val d: androidx.compose.ui.text.font.FontStyle? get() = null
+    val e: androidx.compose.ui.text.font.FontSynthesis? get() = null
 }

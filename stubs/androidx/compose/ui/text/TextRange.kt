@@ -14,6 +14,10 @@ value class TextRange(val packedValue: Long) {
 
     companion object {
         val Zero = TextRange(0, 0)
+
+        /** a == b on packed ranges, as the Java callers (obfuscated y3.m0_2) compare them. */
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = a == b
     }
 }
 

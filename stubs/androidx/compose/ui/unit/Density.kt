@@ -23,6 +23,18 @@ interface Density {
 
     /** px.toDp(), as a float dp value. */
     fun toDp(px: Int): Float = px / density
+
+    /** toPx(dp) */
+    fun v(dp: Float): Float = dp * density
+
+    /** px.toDp() for a float px value. */
+    fun t0(px: Float): Float = px / density
+
+    /** Dp.roundToPx() for a dp value given as a float: the px rounded, Infinity stays Constraints.Infinity. */
+    fun roundToPx(dp: Float): Int {
+        val px = dp * density
+        return if (px.isInfinite()) Constraints.Infinity else Math.round(px)
+    }
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

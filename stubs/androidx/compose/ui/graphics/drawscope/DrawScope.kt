@@ -23,7 +23,7 @@ interface DrawScope : Density {
     fun e(): Long = size
 
     /** dp.toPx() */
-    fun v(dp: Float): Float = toPx(dp)
+    override fun v(dp: Float): Float = toPx(dp)
 
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, ...): draws nothing. */

@@ -39,4 +39,10 @@ class TextFieldValue(
     override fun hashCode(): Int = (annotatedString.hashCode() * 31 + selection.hashCode()) * 31 + composition.hashCode()
 
     override fun toString(): String = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
+
+    /** The selection as its packed long (start high, end low), for Java callers. */
+    fun packedSelection(): Long = selection.packedValue
+
+    /** The composition range (boxed, or null), for Java callers that compare it. */
+    fun compositionRange(): Any? = composition
 }

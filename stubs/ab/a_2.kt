@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.compose.ui.text.ParagraphIntrinsics (obfuscated ab.a_2). Nothing is
+ * measured here: a character is as wide as 0.6 of the font size (a monospace glyph) and a line is
+ * as high as the font size, in pixels of the given density.
+ */
+package ab
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+
+class a_2(
+    private val text: AnnotatedString,
+    private val style: TextStyle,
+    private val placeholders: List<*>,
+    private val density: Density,
+    private val fontFamilyResolver: FontFamily.Resolver,
+) {
+    private val fontPx: Float
+        get() = (if (style.fontSize.isUnspecified) 14f else style.fontSize.value) * density.fontScale * density.density
+
+    /** maxIntrinsicWidth. */
+    fun c(): Float = text.length * fontPx * 0.6f
+
+    /** hasStaleResolvedFonts: fonts never change here. */
+    fun b(): Boolean = false
+
+    fun lineHeight(): Float = fontPx
+}

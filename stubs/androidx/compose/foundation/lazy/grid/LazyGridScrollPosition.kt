@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition: the first visible
+ * item's index and scroll offset of a LazyGridState, as snapshot state, with the key of that item
+ * as the last measure pass knew it.
+ */
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class LazyGridScrollPosition(initialIndex: Int, initialScrollOffset: Int) {
+    val index = mutableIntStateOf(initialIndex)
+    val scrollOffset = mutableIntStateOf(initialScrollOffset)
+
+    /** The key of the item at [index] in the last measure pass; null forgets it. */
+    var lastKnownKey: Any? = null
+
+    /** Moves the position to [index] with [scrollOffset] (requestPosition). */
+    fun update(index: Int, scrollOffset: Int) {
+        this.index.intValue = index
+        this.scrollOffset.intValue = scrollOffset
+    }
+}

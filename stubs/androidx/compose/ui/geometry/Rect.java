@@ -1,0 +1,16 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Rect (app.geometry.Bounds): edges in pixels. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

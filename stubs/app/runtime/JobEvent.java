@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for the Compose runtime's ComposeNodeLifecycleCallback (humanised name app.runtime.JobEvent): only what ComposeLambda (app.ui.lambda) uses (a type to test for). */
+public interface JobEvent {
+}
