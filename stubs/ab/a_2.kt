@@ -27,4 +27,7 @@ class a_2(
     fun b(): Boolean = false
 
     fun lineHeight(): Float = fontPx
+
+    /** The processor this object hands camera outputs to (read by app/coroutine/TaggedHolder.kt as J). */
+    @JvmField var J: Any? = null
 }

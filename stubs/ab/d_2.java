@@ -13,4 +13,7 @@ public final class d_2 {
         this.M = ((androidx.compose.runtime.State) resolveResult).getValue();
         this.next = (d_2) next;
     }
+
+    /** The processor this tracker hands camera outputs to (read by app/coroutine/TaggedHolder.kt). */
+    public Object K;
 }

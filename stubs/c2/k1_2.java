@@ -21,4 +21,9 @@ public final class k1_2 extends SnapshotMutableFloatStateImpl {
     public float floatValue() {
         return getFloatValue();
     }
+
+    /** floatValue = value, as androidx/lifecycle/SuspendLambdaTask.kt's block 17 (cursor blink) names it. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -616,4 +616,28 @@ public final class t_2 implements Composer {
     public String toString() {
         return "t_2(" + real + ")";
     }
+
+    // ---- used by c2/c2_2.java (kind 20: a value's composition stack trace) ----
+
+    /**
+     * The slot table (ComposerImpl field c). The real composer's table is internal to the runtime,
+     * so the stand-in keeps an empty one.
+     */
+    public o2_2 c = new o2_2();
+
+    /** Whether source markers are collected (ComposerImpl field C): off here, so no trace is built. */
+    public boolean C;
+
+    /** The parent composition's stack trace frames (ComposerImpl D()): none here. */
+    public List D() {
+        return java.util.Collections.emptyList();
+    }
+
+    // Members app.sales.ReportTask (kind 0, composer change recording) uses: the composer's change
+    // recorder, its active group table, and the group indices and pending map it clears while
+    // another table is active. Plain held values here.
+    public app.changes.ChangeRecorder recorder = new app.changes.ChangeRecorder();
+    public app.sales.GroupTable groupTable;
+    public Object groupIndices;
+    public Object pendingMap;
 }

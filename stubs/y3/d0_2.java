@@ -11,4 +11,9 @@ public final class d0_2 {
     public static TextStyle h(TextStyle style, LayoutDirection direction) {
         return style;
     }
+
+    /** TextRange(start, end) as Compose packs it (start in the high 32 bits, end in the low ones). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

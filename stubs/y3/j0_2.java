@@ -11,4 +11,16 @@ public final class j0_2 {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    // ---- used by c2/c2_2.java: nothing is laid out, so the text is one line from 0 to the paragraph's width ----
+
+    /** d(line) = getLineLeft(line). */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** e(line) = getLineRight(line). */
+    public float e(int line) {
+        return b.d;
+    }
 }

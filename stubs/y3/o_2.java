@@ -17,4 +17,21 @@ public final class o_2 {
         this.d = Math.min(intrinsics.c(), (float) Constraints.h(constraints));
         this.e = intrinsics.lineHeight();
     }
+
+    // ---- used by c2/c2_2.java: nothing is laid out, so the text is one line, from 0 down to its height (e) ----
+
+    /** d(offset) = getLineForOffset(offset). */
+    public int d(int offset) {
+        return 0;
+    }
+
+    /** f(line) = getLineTop(line). */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** b(line) = getLineBottom(line). */
+    public float b(int line) {
+        return e;
+    }
 }

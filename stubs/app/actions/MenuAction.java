@@ -1,10 +1,10 @@
-package app.actions;
-
 /**
  * Stand-in for the merged lambda (humanised name app.actions.MenuAction) whose kind 12 adds a text
  * field's default context menu items: only what ComposeLambda (app.ui.lambda) uses. The default items (cut, copy, paste,
  * select all) belong to the platform text field internals; nothing is added here.
  */
+package app.actions;
+
 public final class MenuAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final Object scope;

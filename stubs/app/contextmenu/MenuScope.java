@@ -1,6 +1,6 @@
+/** Stand-in for the text context menu builder scope (humanised name app.contextmenu.MenuScope): only what ComposeLambda (app.ui.lambda) uses, the items added to it. */
 package app.contextmenu;
 
-/** Stand-in for the text context menu builder scope (humanised name app.contextmenu.MenuScope): only what ComposeLambda (app.ui.lambda) uses, the items added to it. */
 public class MenuScope {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
+/** Stand-in for a context menu item made from a text classification's action (humanised name app.menu.ClassificationItem): only what ComposeLambda (app.ui.lambda) uses (index -1: the classification itself). */
 package app.menu;
 
-/** Stand-in for a context menu item made from a text classification's action (humanised name app.menu.ClassificationItem): only what ComposeLambda (app.ui.lambda) uses (index -1: the classification itself). */
 public final class ClassificationItem {
     public final Object key;
     public final android.view.textclassifier.TextClassification classification;

@@ -1,6 +1,6 @@
+/** Stand-in for the annotated text the text context menu reads (humanised name app.richtext.StyledText): only what ComposeLambda (app.ui.lambda) uses, its plain text. */
 package app.richtext;
 
-/** Stand-in for the annotated text the text context menu reads (humanised name app.richtext.StyledText): only what ComposeLambda (app.ui.lambda) uses, its plain text. */
 public class StyledText {
     public final String text;
 

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.ui.text.TextRange, boxed (humanised name app.richtext.TextRange): only what ComposeLambda (app.ui.lambda) uses: start in the high 32 bits, end in the low 32 bits. */
 package app.richtext;
 
-/** Stand-in for androidx.compose.ui.text.TextRange, boxed (humanised name app.richtext.TextRange): only what ComposeLambda (app.ui.lambda) uses: start in the high 32 bits, end in the low 32 bits. */
 public final class TextRange {
     public final long packed;
 

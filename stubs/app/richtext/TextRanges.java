@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.ui.text.TextRangeKt (humanised name app.richtext.TextRanges): only what ComposeLambda (app.ui.lambda) uses. */
 package app.richtext;
 
-/** Stand-in for androidx.compose.ui.text.TextRangeKt (humanised name app.richtext.TextRanges): only what ComposeLambda (app.ui.lambda) uses. */
 public final class TextRanges {
     private TextRanges() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose runtime's RememberObserverHolder (humanised name app.runtime.ErrorUtils): only what ComposeLambda (app.ui.lambda) uses, the wrapped observer. */
 package app.runtime;
 
-/** Stand-in for the Compose runtime's RememberObserverHolder (humanised name app.runtime.ErrorUtils): only what ComposeLambda (app.ui.lambda) uses, the wrapped observer. */
 public class ErrorUtils {
     public Object wrapped;
 }

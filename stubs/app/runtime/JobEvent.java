@@ -1,5 +1,5 @@
+/** Stand-in for the Compose runtime's ComposeNodeLifecycleCallback (humanised name app.runtime.JobEvent): only what ComposeLambda (app.ui.lambda) uses (a type to test for). */
 package app.runtime;
 
-/** Stand-in for the Compose runtime's ComposeNodeLifecycleCallback (humanised name app.runtime.JobEvent): only what ComposeLambda (app.ui.lambda) uses (a type to test for). */
 public interface JobEvent {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose runtime's ReusableRememberObserver (humanised name app.runtime.Pending): only what ComposeLambda (app.ui.lambda) uses (a type to test for). */
 package app.runtime;
 
-/** Stand-in for the Compose runtime's ReusableRememberObserver (humanised name app.runtime.Pending): only what ComposeLambda (app.ui.lambda) uses (a type to test for). */
 public interface Pending {
 }

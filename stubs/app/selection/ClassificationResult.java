@@ -1,6 +1,6 @@
+/** Stand-in for a text classification kept with the text and range it was made for (humanised name app.selection.ClassificationResult): only what ComposeLambda (app.ui.lambda) uses. */
 package app.selection;
 
-/** Stand-in for a text classification kept with the text and range it was made for (humanised name app.selection.ClassificationResult): only what ComposeLambda (app.ui.lambda) uses. */
 public final class ClassificationResult {
     public final String text;
     public final long range;

@@ -1,6 +1,6 @@
+/** Stand-in for a selection CompositionLocal the text context menu reads (humanised name app.selection.SelectionLocals): only what ComposeLambda (app.ui.lambda) uses; its default is null. */
 package app.selection;
 
-/** Stand-in for a selection CompositionLocal the text context menu reads (humanised name app.selection.SelectionLocals): only what ComposeLambda (app.ui.lambda) uses; its default is null. */
 public final class SelectionLocals {
     private SelectionLocals() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a library composable called by its restart lambda (humanised name app.views.BoundsViews): only what ComposeLambda (app.ui.lambda) uses. It has no content slot, so it emits nothing. */
 package app.views;
 
-/** Stand-in for a library composable called by its restart lambda (humanised name app.views.BoundsViews): only what ComposeLambda (app.ui.lambda) uses. It has no content slot, so it emits nothing. */
 public final class BoundsViews {
     private BoundsViews() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a library composable that hosts a content slot (humanised name app.widgets.ContentHosts): only what ComposeLambda (app.ui.lambda) uses. It emits nothing but its content. */
 package app.widgets;
 
-/** Stand-in for a library composable that hosts a content slot (humanised name app.widgets.ContentHosts): only what ComposeLambda (app.ui.lambda) uses. It emits nothing but its content. */
 public final class ContentHosts {
     private ContentHosts() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a library composable with a modifier and a content slot (humanised name app.widgets.Frames): only what ComposeLambda (app.ui.lambda) uses. It emits nothing but its content. */
 package app.widgets;
 
-/** Stand-in for a library composable with a modifier and a content slot (humanised name app.widgets.Frames): only what ComposeLambda (app.ui.lambda) uses. It emits nothing but its content. */
 public final class Frames {
     private Frames() {
     }

@@ -17,6 +17,15 @@ public final class j0_2 implements ba.c_2 {
         this.K = captured;
     }
 
+    /** A second captured value (kind 5: the holder whose failed edit batch is being listed). */
+    public Object L;
+
+    public j0_2(int kind, Object captured, Object captured2) {
+        this.J = kind;
+        this.K = captured;
+        this.L = captured2;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.J) {
@@ -34,6 +43,10 @@ public final class j0_2 implements ba.c_2 {
                 PrinterSetting setting = (PrinterSetting) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "it");
                 return PrinterSetting.copy$default(setting, printer.address, printer.name, 0, 0, 0, 28);
+            }
+            case 5: {
+                // A line of the edit-batch error message: the command that failed is marked.
+                return (value == this.K ? " > " : "   ") + value;
             }
             default:
                 throw new IllegalStateException("c1.j0_2: no callback of kind " + this.J);

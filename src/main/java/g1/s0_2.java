@@ -16,4 +16,19 @@ public final class s0_2 {
         this.state = StateFlowKt.MutableStateFlow(null);
         this.holder = this.state;
     }
+
+    /**
+     * The lazy grid's NearestRangeKeyIndexMap, which R8 merged into this class (c2.c2_2 kind 1):
+     * the item range near the first visible item and the grid's content, kept as given; the
+     * update-holder fields stay null in this form.
+     */
+    public kotlin.ranges.IntRange nearestRange;
+    public androidx.compose.foundation.lazy.grid.LazyGridIntervalContent intervalContent;
+
+    public s0_2(kotlin.ranges.IntRange nearestRange, androidx.compose.foundation.lazy.grid.LazyGridIntervalContent intervalContent) {
+        this.state = null;
+        this.holder = null;
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
+    }
 }

@@ -1,10 +1,10 @@
-package app.ui.lambda;
-
 /**
  * Stand-in for BoxWithConstraints' subcomposed content lambda `{ content(scope) }` (humanised name
  * app.ui.lambda.ContentWrapper): only what ComposeLambda (app.ui.lambda) uses. Invoking it with (composer, changed) calls
  * the content with the scope.
  */
+package app.ui.lambda;
+
 public final class ContentWrapper implements ba.e_2 {
     public final int kind;
     public final Object content;

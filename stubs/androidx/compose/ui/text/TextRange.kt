@@ -12,12 +12,31 @@ value class TextRange(val packedValue: Long) {
 
     override fun toString(): String = "TextRange($start, $end)"
 
+    /** The packed value, as Java callers (obfuscated y3.m0_2) read it. */
+    val a: Long get() = packedValue
+
     companion object {
         val Zero = TextRange(0, 0)
 
         /** a == b on packed ranges, as the Java callers (obfuscated y3.m0_2) compare them. */
         @JvmStatic
         fun b(a: Long, b: Long): Boolean = a == b
+
+        /** toString of a packed range (obfuscated y3.m0_2.h). */
+        @JvmStatic
+        fun h(packed: Long): String = TextRange(packed).toString()
+
+        /** collapsed: start == end (obfuscated y3.m0_2.g). */
+        @JvmStatic
+        fun g(packed: Long): Boolean = TextRange(packed).start == TextRange(packed).end
+
+        /** min of start and end (obfuscated y3.m0_2.e). */
+        @JvmStatic
+        fun e(packed: Long): Int = minOf(TextRange(packed).start, TextRange(packed).end)
+
+        /** max of start and end (obfuscated y3.m0_2.f). */
+        @JvmStatic
+        fun f(packed: Long): Int = maxOf(TextRange(packed).start, TextRange(packed).end)
     }
 }
 

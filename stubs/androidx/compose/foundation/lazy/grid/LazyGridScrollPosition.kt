@@ -19,4 +19,13 @@ class LazyGridScrollPosition(initialIndex: Int, initialScrollOffset: Int) {
         this.index.intValue = index
         this.scrollOffset.intValue = scrollOffset
     }
+
+    /**
+     * nearestRangeState: the item indices near [index] that the grid keeps keys for, a sliding
+     * window of 90 items with 200 more on each side (the library's grid values).
+     */
+    val nearestRangeState: androidx.compose.runtime.State<IntRange> = androidx.compose.runtime.derivedStateOf {
+        val windowStart = 90 * (index.intValue / 90)
+        maxOf(windowStart - 200, 0) until windowStart + 90 + 200
+    }
 }

@@ -43,6 +43,9 @@ class TextFieldValue(
     /** The selection as its packed long (start high, end low), for Java callers. */
     fun packedSelection(): Long = selection.packedValue
 
+    /** The packed selection as Kotlin callers of the obfuscated name (d4.w_2.b) read it. */
+    val b: Long get() = selection.packedValue
+
     /** The composition range (boxed, or null), for Java callers that compare it. */
     fun compositionRange(): Any? = composition
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation text internal (obfuscated t1.j_2; real class not identified): only what androidx/lifecycle/SuspendLambdaTask.kt uses. (the type only).
+package t1;
+
+public class j_2 {
+}
