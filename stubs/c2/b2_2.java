@@ -12,13 +12,9 @@ import kotlin.jvm.functions.Function2;
  * the call; the block registered with the real scope reads the field when the runtime recomposes
  * the scope and calls it with the stand-in of the real composer and the changed flags.
  */
-public final class b2_2 implements ScopeUpdateScope {
+public final class b2_2 extends app.sales.ScopeUpdate {
     /** The real scope. */
     public final ScopeUpdateScope real;
-    /** The restart lambda (composer, changed), as the obfuscated callers name it. */
-    public Function2 d;
-    /** The restart lambda, as the readable callers name it. */
-    public Function2 block;
 
     b2_2(ScopeUpdateScope real) {
         this.real = real;

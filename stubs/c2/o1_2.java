@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * The type parameter only lets the decompiled Java (raw types) and the Kotlin callers (typed)
  * both meet it.
  */
-public final class o1_2<T> implements f1_2<T> {
+public final class o1_2<T> implements f1_2<T>, app.sales.MutableValue<T>, app.sales.MutableState<T>, app.runtime.MutableState<T>,
+        app.sales.MutableCell<T>, runtime.MutableState<T>, app.sales.ValueSource<T> {
     /** The real snapshot state. */
     public final MutableState<T> real;
 

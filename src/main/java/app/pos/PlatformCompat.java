@@ -10,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
 import android.view.View;
 import androidx.camera.core.DynamicRange;
 import androidx.activity.result.ActivityResult;
-import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
+import app.rangeprofiles.Profiles;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class PlatformCompat {
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
         Long l = (Long) receiver.get(key);
         // Returns null when the camera does not report this characteristic.
-        return l != null ? (DynamicRange) DynamicRangeConversions.profiles.get(l) : null;
+        return l != null ? (DynamicRange) Profiles.profiles.get(l) : null;
     }
     public static String getUniqueIdCompat(AccessibilityNodeInfo nodeInfo) {
         return nodeInfo.getUniqueId();

@@ -2,7 +2,8 @@ package app.pos;
 
 import android.content.res.Resources;
 
-import a0.f_2;
+import app.codec.TlvCodec;
+import app.common.Sentinel;
 import app.data.db.CashShiftEntity;
 import app.data.db.CategoryEntity;
 import app.data.db.CustomerEntity;
@@ -11,7 +12,7 @@ import app.data.db.PurchaseEntity;
 import app.data.db.SupplierEntity;
 import app.entries.Entry;
 import app.flags.Flags;
-import converters.Converters;
+import app.json.DenominationJson;
 import app.layout.LayoutScope;
 import androidx.navigation.NavOptionsBuilder;
 import ba.c_2;
@@ -20,12 +21,12 @@ import app.receipt.Tlv;
 import app.routes.LogoRoute;
 import androidx.navigation.NavGraphBuilder;
 import app.routes.StartRoute;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.semantics.SemanticsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import h6.a_2;
 import androidx.compose.ui.unit.IntSize;
 import app.state.StateHolder;
-import app.support.i2_2;
+import app.support.CursorHelper;
 import app.text.TextDefaults;
 import androidx.compose.ui.unit.IntOffset;
 import app.theme.Palette;
@@ -86,10 +87,10 @@ public final class QueryHandler implements c_2 {
                 return new IntOffset(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 6:
                 // The unboxing still rejects null and non-Integer arguments; the result is always
-                // Unit.INSTANCE, whatever the value.
+                // Sentinel.INSTANCE, whatever the value.
                 int intValue = ((Integer) obj).intValue();
                 Tokens tokens = Palette.DEFAULT;
-                return Unit.INSTANCE;
+                return Sentinel.INSTANCE;
             case 7:
                 // As in kind 6 the value is unused, and the result is always -1 boxed as an
                 // Integer.
@@ -105,7 +106,7 @@ public final class QueryHandler implements c_2 {
                 // value. For example, "ABC" gets the length field "03". A value of 100 or more
                 // characters gets three digits, since padStart only pads and never truncates. A
                 // null value throws at length().
-                return f_2.encode(str2, StringsKt.padStart(String.valueOf(str3.length()), 2, '0'), str3);
+                return TlvCodec.encode(str2, StringsKt.padStart(String.valueOf(str3.length()), 2, '0'), str3);
             case 9:
                 a_2 sqlConnection = (a_2) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
@@ -115,20 +116,20 @@ public final class QueryHandler implements c_2 {
                 try {
                     // Columns are looked up by name, so the mapping does not depend on the column
                     // order that SELECT * returns.
-                    int columnIndex = i2_2.getColumnIndex(prepare, "id");
-                    int columnIndex2 = i2_2.getColumnIndex(prepare, "openedAt");
-                    int columnIndex3 = i2_2.getColumnIndex(prepare, "openingCash");
-                    int columnIndex4 = i2_2.getColumnIndex(prepare, "closedAt");
-                    int columnIndex5 = i2_2.getColumnIndex(prepare, "expectedCash");
-                    int columnIndex6 = i2_2.getColumnIndex(prepare, "countedCash");
-                    int columnIndex7 = i2_2.getColumnIndex(prepare, "difference");
-                    int columnIndex8 = i2_2.getColumnIndex(prepare, "denominations");
-                    int columnIndex9 = i2_2.getColumnIndex(prepare, "keptInDrawer");
-                    int columnIndex10 = i2_2.getColumnIndex(prepare, "note");
+                    int columnIndex = CursorHelper.getColumnIndex(prepare, "id");
+                    int columnIndex2 = CursorHelper.getColumnIndex(prepare, "openedAt");
+                    int columnIndex3 = CursorHelper.getColumnIndex(prepare, "openingCash");
+                    int columnIndex4 = CursorHelper.getColumnIndex(prepare, "closedAt");
+                    int columnIndex5 = CursorHelper.getColumnIndex(prepare, "expectedCash");
+                    int columnIndex6 = CursorHelper.getColumnIndex(prepare, "countedCash");
+                    int columnIndex7 = CursorHelper.getColumnIndex(prepare, "difference");
+                    int columnIndex8 = CursorHelper.getColumnIndex(prepare, "denominations");
+                    int columnIndex9 = CursorHelper.getColumnIndex(prepare, "keptInDrawer");
+                    int columnIndex10 = CursorHelper.getColumnIndex(prepare, "note");
                     // Nullable columns are tested with isNull first so SQL NULL becomes a Java
                     // null rather than a primitive long. id, openedAt, openingCash and
                     // denominations are read without that test.
-                    return prepare.step() ? new CashShiftEntity(prepare.getText(columnIndex), prepare.getLong(columnIndex2), prepare.getLong(columnIndex3), prepare.isNull(columnIndex4) ? null : Long.valueOf(prepare.getLong(columnIndex4)), prepare.isNull(columnIndex5) ? null : Long.valueOf(prepare.getLong(columnIndex5)), prepare.isNull(columnIndex6) ? null : Long.valueOf(prepare.getLong(columnIndex6)), prepare.isNull(columnIndex7) ? null : Long.valueOf(prepare.getLong(columnIndex7)), Converters.parseDenominations(prepare.getText(columnIndex8)), prepare.isNull(columnIndex9) ? null : Long.valueOf(prepare.getLong(columnIndex9)), prepare.isNull(columnIndex10) ? null : prepare.getText(columnIndex10)) : null;
+                    return prepare.step() ? new CashShiftEntity(prepare.getText(columnIndex), prepare.getLong(columnIndex2), prepare.getLong(columnIndex3), prepare.isNull(columnIndex4) ? null : Long.valueOf(prepare.getLong(columnIndex4)), prepare.isNull(columnIndex5) ? null : Long.valueOf(prepare.getLong(columnIndex5)), prepare.isNull(columnIndex6) ? null : Long.valueOf(prepare.getLong(columnIndex6)), prepare.isNull(columnIndex7) ? null : Long.valueOf(prepare.getLong(columnIndex7)), DenominationJson.parseDenominations(prepare.getText(columnIndex8)), prepare.isNull(columnIndex9) ? null : Long.valueOf(prepare.getLong(columnIndex9)), prepare.isNull(columnIndex10) ? null : prepare.getText(columnIndex10)) : null;
                 } finally {
                     // The finally closes the statement on every path, including when mapping or
                     // parsing throws.
@@ -143,19 +144,19 @@ public final class QueryHandler implements c_2 {
                     // Placeholders are 1-based. The limit of 20 caps the result, and the list is
                     // empty, never null, when no shift is closed.
                     prepare2.bindLong(1, 20);
-                    int columnIndex11 = i2_2.getColumnIndex(prepare2, "id");
-                    int columnIndex12 = i2_2.getColumnIndex(prepare2, "openedAt");
-                    int columnIndex13 = i2_2.getColumnIndex(prepare2, "openingCash");
-                    int columnIndex14 = i2_2.getColumnIndex(prepare2, "closedAt");
-                    int columnIndex15 = i2_2.getColumnIndex(prepare2, "expectedCash");
-                    int columnIndex16 = i2_2.getColumnIndex(prepare2, "countedCash");
-                    int columnIndex17 = i2_2.getColumnIndex(prepare2, "difference");
-                    int columnIndex18 = i2_2.getColumnIndex(prepare2, "denominations");
-                    int columnIndex19 = i2_2.getColumnIndex(prepare2, "keptInDrawer");
-                    int columnIndex20 = i2_2.getColumnIndex(prepare2, "note");
+                    int columnIndex11 = CursorHelper.getColumnIndex(prepare2, "id");
+                    int columnIndex12 = CursorHelper.getColumnIndex(prepare2, "openedAt");
+                    int columnIndex13 = CursorHelper.getColumnIndex(prepare2, "openingCash");
+                    int columnIndex14 = CursorHelper.getColumnIndex(prepare2, "closedAt");
+                    int columnIndex15 = CursorHelper.getColumnIndex(prepare2, "expectedCash");
+                    int columnIndex16 = CursorHelper.getColumnIndex(prepare2, "countedCash");
+                    int columnIndex17 = CursorHelper.getColumnIndex(prepare2, "difference");
+                    int columnIndex18 = CursorHelper.getColumnIndex(prepare2, "denominations");
+                    int columnIndex19 = CursorHelper.getColumnIndex(prepare2, "keptInDrawer");
+                    int columnIndex20 = CursorHelper.getColumnIndex(prepare2, "note");
                     ArrayList arrayList = new ArrayList();
                     while (prepare2.step()) {
-                        arrayList.add(new CashShiftEntity(prepare2.getText(columnIndex11), prepare2.getLong(columnIndex12), prepare2.getLong(columnIndex13), prepare2.isNull(columnIndex14) ? null : Long.valueOf(prepare2.getLong(columnIndex14)), prepare2.isNull(columnIndex15) ? null : Long.valueOf(prepare2.getLong(columnIndex15)), prepare2.isNull(columnIndex16) ? null : Long.valueOf(prepare2.getLong(columnIndex16)), prepare2.isNull(columnIndex17) ? null : Long.valueOf(prepare2.getLong(columnIndex17)), Converters.parseDenominations(prepare2.getText(columnIndex18)), prepare2.isNull(columnIndex19) ? null : Long.valueOf(prepare2.getLong(columnIndex19)), prepare2.isNull(columnIndex20) ? null : prepare2.getText(columnIndex20)));
+                        arrayList.add(new CashShiftEntity(prepare2.getText(columnIndex11), prepare2.getLong(columnIndex12), prepare2.getLong(columnIndex13), prepare2.isNull(columnIndex14) ? null : Long.valueOf(prepare2.getLong(columnIndex14)), prepare2.isNull(columnIndex15) ? null : Long.valueOf(prepare2.getLong(columnIndex15)), prepare2.isNull(columnIndex16) ? null : Long.valueOf(prepare2.getLong(columnIndex16)), prepare2.isNull(columnIndex17) ? null : Long.valueOf(prepare2.getLong(columnIndex17)), DenominationJson.parseDenominations(prepare2.getText(columnIndex18)), prepare2.isNull(columnIndex19) ? null : Long.valueOf(prepare2.getLong(columnIndex19)), prepare2.isNull(columnIndex20) ? null : prepare2.getText(columnIndex20)));
                     }
                     return arrayList;
                 } finally {
@@ -167,17 +168,17 @@ public final class QueryHandler implements c_2 {
                 // The single most recently closed shift, or null if none has been closed yet.
                 h6.c_2 prepare3 = sqlConnection3.prepare("SELECT * FROM cash_shifts WHERE closedAt IS NOT NULL ORDER BY closedAt DESC LIMIT 1");
                 try {
-                    int columnIndex21 = i2_2.getColumnIndex(prepare3, "id");
-                    int columnIndex22 = i2_2.getColumnIndex(prepare3, "openedAt");
-                    int columnIndex23 = i2_2.getColumnIndex(prepare3, "openingCash");
-                    int columnIndex24 = i2_2.getColumnIndex(prepare3, "closedAt");
-                    int columnIndex25 = i2_2.getColumnIndex(prepare3, "expectedCash");
-                    int columnIndex26 = i2_2.getColumnIndex(prepare3, "countedCash");
-                    int columnIndex27 = i2_2.getColumnIndex(prepare3, "difference");
-                    int columnIndex28 = i2_2.getColumnIndex(prepare3, "denominations");
-                    int columnIndex29 = i2_2.getColumnIndex(prepare3, "keptInDrawer");
-                    int columnIndex30 = i2_2.getColumnIndex(prepare3, "note");
-                    return prepare3.step() ? new CashShiftEntity(prepare3.getText(columnIndex21), prepare3.getLong(columnIndex22), prepare3.getLong(columnIndex23), prepare3.isNull(columnIndex24) ? null : Long.valueOf(prepare3.getLong(columnIndex24)), prepare3.isNull(columnIndex25) ? null : Long.valueOf(prepare3.getLong(columnIndex25)), prepare3.isNull(columnIndex26) ? null : Long.valueOf(prepare3.getLong(columnIndex26)), prepare3.isNull(columnIndex27) ? null : Long.valueOf(prepare3.getLong(columnIndex27)), Converters.parseDenominations(prepare3.getText(columnIndex28)), prepare3.isNull(columnIndex29) ? null : Long.valueOf(prepare3.getLong(columnIndex29)), prepare3.isNull(columnIndex30) ? null : prepare3.getText(columnIndex30)) : null;
+                    int columnIndex21 = CursorHelper.getColumnIndex(prepare3, "id");
+                    int columnIndex22 = CursorHelper.getColumnIndex(prepare3, "openedAt");
+                    int columnIndex23 = CursorHelper.getColumnIndex(prepare3, "openingCash");
+                    int columnIndex24 = CursorHelper.getColumnIndex(prepare3, "closedAt");
+                    int columnIndex25 = CursorHelper.getColumnIndex(prepare3, "expectedCash");
+                    int columnIndex26 = CursorHelper.getColumnIndex(prepare3, "countedCash");
+                    int columnIndex27 = CursorHelper.getColumnIndex(prepare3, "difference");
+                    int columnIndex28 = CursorHelper.getColumnIndex(prepare3, "denominations");
+                    int columnIndex29 = CursorHelper.getColumnIndex(prepare3, "keptInDrawer");
+                    int columnIndex30 = CursorHelper.getColumnIndex(prepare3, "note");
+                    return prepare3.step() ? new CashShiftEntity(prepare3.getText(columnIndex21), prepare3.getLong(columnIndex22), prepare3.getLong(columnIndex23), prepare3.isNull(columnIndex24) ? null : Long.valueOf(prepare3.getLong(columnIndex24)), prepare3.isNull(columnIndex25) ? null : Long.valueOf(prepare3.getLong(columnIndex25)), prepare3.isNull(columnIndex26) ? null : Long.valueOf(prepare3.getLong(columnIndex26)), prepare3.isNull(columnIndex27) ? null : Long.valueOf(prepare3.getLong(columnIndex27)), DenominationJson.parseDenominations(prepare3.getText(columnIndex28)), prepare3.isNull(columnIndex29) ? null : Long.valueOf(prepare3.getLong(columnIndex29)), prepare3.isNull(columnIndex30) ? null : prepare3.getText(columnIndex30)) : null;
                 } finally {
                     prepare3.close();
                 }
@@ -187,17 +188,17 @@ public final class QueryHandler implements c_2 {
                 // Same query and mapping as kind 9.
                 h6.c_2 prepare4 = sqlConnection4.prepare("SELECT * FROM cash_shifts WHERE closedAt IS NULL ORDER BY openedAt DESC LIMIT 1");
                 try {
-                    int columnIndex31 = i2_2.getColumnIndex(prepare4, "id");
-                    int columnIndex32 = i2_2.getColumnIndex(prepare4, "openedAt");
-                    int columnIndex33 = i2_2.getColumnIndex(prepare4, "openingCash");
-                    int columnIndex34 = i2_2.getColumnIndex(prepare4, "closedAt");
-                    int columnIndex35 = i2_2.getColumnIndex(prepare4, "expectedCash");
-                    int columnIndex36 = i2_2.getColumnIndex(prepare4, "countedCash");
-                    int columnIndex37 = i2_2.getColumnIndex(prepare4, "difference");
-                    int columnIndex38 = i2_2.getColumnIndex(prepare4, "denominations");
-                    int columnIndex39 = i2_2.getColumnIndex(prepare4, "keptInDrawer");
-                    int columnIndex40 = i2_2.getColumnIndex(prepare4, "note");
-                    return prepare4.step() ? new CashShiftEntity(prepare4.getText(columnIndex31), prepare4.getLong(columnIndex32), prepare4.getLong(columnIndex33), prepare4.isNull(columnIndex34) ? null : Long.valueOf(prepare4.getLong(columnIndex34)), prepare4.isNull(columnIndex35) ? null : Long.valueOf(prepare4.getLong(columnIndex35)), prepare4.isNull(columnIndex36) ? null : Long.valueOf(prepare4.getLong(columnIndex36)), prepare4.isNull(columnIndex37) ? null : Long.valueOf(prepare4.getLong(columnIndex37)), Converters.parseDenominations(prepare4.getText(columnIndex38)), prepare4.isNull(columnIndex39) ? null : Long.valueOf(prepare4.getLong(columnIndex39)), prepare4.isNull(columnIndex40) ? null : prepare4.getText(columnIndex40)) : null;
+                    int columnIndex31 = CursorHelper.getColumnIndex(prepare4, "id");
+                    int columnIndex32 = CursorHelper.getColumnIndex(prepare4, "openedAt");
+                    int columnIndex33 = CursorHelper.getColumnIndex(prepare4, "openingCash");
+                    int columnIndex34 = CursorHelper.getColumnIndex(prepare4, "closedAt");
+                    int columnIndex35 = CursorHelper.getColumnIndex(prepare4, "expectedCash");
+                    int columnIndex36 = CursorHelper.getColumnIndex(prepare4, "countedCash");
+                    int columnIndex37 = CursorHelper.getColumnIndex(prepare4, "difference");
+                    int columnIndex38 = CursorHelper.getColumnIndex(prepare4, "denominations");
+                    int columnIndex39 = CursorHelper.getColumnIndex(prepare4, "keptInDrawer");
+                    int columnIndex40 = CursorHelper.getColumnIndex(prepare4, "note");
+                    return prepare4.step() ? new CashShiftEntity(prepare4.getText(columnIndex31), prepare4.getLong(columnIndex32), prepare4.getLong(columnIndex33), prepare4.isNull(columnIndex34) ? null : Long.valueOf(prepare4.getLong(columnIndex34)), prepare4.isNull(columnIndex35) ? null : Long.valueOf(prepare4.getLong(columnIndex35)), prepare4.isNull(columnIndex36) ? null : Long.valueOf(prepare4.getLong(columnIndex36)), prepare4.isNull(columnIndex37) ? null : Long.valueOf(prepare4.getLong(columnIndex37)), DenominationJson.parseDenominations(prepare4.getText(columnIndex38)), prepare4.isNull(columnIndex39) ? null : Long.valueOf(prepare4.getLong(columnIndex39)), prepare4.isNull(columnIndex40) ? null : prepare4.getText(columnIndex40)) : null;
                 } finally {
                     prepare4.close();
                 }
@@ -207,9 +208,9 @@ public final class QueryHandler implements c_2 {
                 // Rows with equal sortOrder come back in no guaranteed order.
                 h6.c_2 prepare5 = sqlConnection5.prepare("SELECT * FROM categories ORDER BY sortOrder");
                 try {
-                    int columnIndex41 = i2_2.getColumnIndex(prepare5, "id");
-                    int columnIndex42 = i2_2.getColumnIndex(prepare5, "name");
-                    int columnIndex43 = i2_2.getColumnIndex(prepare5, "sortOrder");
+                    int columnIndex41 = CursorHelper.getColumnIndex(prepare5, "id");
+                    int columnIndex42 = CursorHelper.getColumnIndex(prepare5, "name");
+                    int columnIndex43 = CursorHelper.getColumnIndex(prepare5, "sortOrder");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare5.step()) {
                         // The constructor takes sortOrder first, then id and name, unlike the
@@ -227,9 +228,9 @@ public final class QueryHandler implements c_2 {
                 // the database returns.
                 h6.c_2 prepare6 = sqlConnection6.prepare("SELECT * FROM categories");
                 try {
-                    int columnIndex44 = i2_2.getColumnIndex(prepare6, "id");
-                    int columnIndex45 = i2_2.getColumnIndex(prepare6, "name");
-                    int columnIndex46 = i2_2.getColumnIndex(prepare6, "sortOrder");
+                    int columnIndex44 = CursorHelper.getColumnIndex(prepare6, "id");
+                    int columnIndex45 = CursorHelper.getColumnIndex(prepare6, "name");
+                    int columnIndex46 = CursorHelper.getColumnIndex(prepare6, "sortOrder");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare6.step()) {
                         arrayList3.add(new CategoryEntity((int) prepare6.getLong(columnIndex46), prepare6.getText(columnIndex44), prepare6.getText(columnIndex45)));
@@ -258,11 +259,11 @@ public final class QueryHandler implements c_2 {
                 // first. It folds ASCII letters only.
                 h6.c_2 prepare8 = sqlConnection8.prepare("SELECT * FROM customers ORDER BY name COLLATE NOCASE");
                 try {
-                    int columnIndex47 = i2_2.getColumnIndex(prepare8, "id");
-                    int columnIndex48 = i2_2.getColumnIndex(prepare8, "name");
-                    int columnIndex49 = i2_2.getColumnIndex(prepare8, "phone");
-                    int columnIndex50 = i2_2.getColumnIndex(prepare8, "creditLimit");
-                    int columnIndex51 = i2_2.getColumnIndex(prepare8, "balance");
+                    int columnIndex47 = CursorHelper.getColumnIndex(prepare8, "id");
+                    int columnIndex48 = CursorHelper.getColumnIndex(prepare8, "name");
+                    int columnIndex49 = CursorHelper.getColumnIndex(prepare8, "phone");
+                    int columnIndex50 = CursorHelper.getColumnIndex(prepare8, "creditLimit");
+                    int columnIndex51 = CursorHelper.getColumnIndex(prepare8, "balance");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare8.step()) {
                         arrayList4.add(new CustomerEntity(prepare8.getText(columnIndex47), prepare8.getText(columnIndex48), prepare8.isNull(columnIndex49) ? null : prepare8.getText(columnIndex49), prepare8.isNull(columnIndex50) ? null : Long.valueOf(prepare8.getLong(columnIndex50)), prepare8.getLong(columnIndex51)));
@@ -278,13 +279,13 @@ public final class QueryHandler implements c_2 {
                 h6.c_2 prepare9 = sqlConnection9.prepare("SELECT * FROM expenses ORDER BY createdAt DESC LIMIT ?");
                 try {
                     prepare9.bindLong(1, 100);
-                    int columnIndex52 = i2_2.getColumnIndex(prepare9, "id");
-                    int columnIndex53 = i2_2.getColumnIndex(prepare9, "category");
-                    int columnIndex54 = i2_2.getColumnIndex(prepare9, "amount");
-                    int columnIndex55 = i2_2.getColumnIndex(prepare9, "fromDrawer");
-                    int columnIndex56 = i2_2.getColumnIndex(prepare9, "shiftId");
-                    int columnIndex57 = i2_2.getColumnIndex(prepare9, "createdAt");
-                    int columnIndex58 = i2_2.getColumnIndex(prepare9, "note");
+                    int columnIndex52 = CursorHelper.getColumnIndex(prepare9, "id");
+                    int columnIndex53 = CursorHelper.getColumnIndex(prepare9, "category");
+                    int columnIndex54 = CursorHelper.getColumnIndex(prepare9, "amount");
+                    int columnIndex55 = CursorHelper.getColumnIndex(prepare9, "fromDrawer");
+                    int columnIndex56 = CursorHelper.getColumnIndex(prepare9, "shiftId");
+                    int columnIndex57 = CursorHelper.getColumnIndex(prepare9, "createdAt");
+                    int columnIndex58 = CursorHelper.getColumnIndex(prepare9, "note");
                     ArrayList arrayList5 = new ArrayList();
                     while (prepare9.step()) {
                         // fromDrawer is stored as an integer, and any nonzero value maps to true.
@@ -317,15 +318,15 @@ public final class QueryHandler implements c_2 {
                 // against NULL is never true.
                 h6.c_2 prepare11 = sqlConnection11.prepare("SELECT * FROM purchases WHERE status != 'paid' ORDER BY COALESCE(dueDate, createdAt)");
                 try {
-                    int columnIndex59 = i2_2.getColumnIndex(prepare11, "id");
-                    int columnIndex60 = i2_2.getColumnIndex(prepare11, "supplierId");
-                    int columnIndex61 = i2_2.getColumnIndex(prepare11, "createdAt");
-                    int columnIndex62 = i2_2.getColumnIndex(prepare11, "total");
-                    int columnIndex63 = i2_2.getColumnIndex(prepare11, "paid");
-                    int columnIndex64 = i2_2.getColumnIndex(prepare11, "dueDate");
-                    int columnIndex65 = i2_2.getColumnIndex(prepare11, "status");
-                    int columnIndex66 = i2_2.getColumnIndex(prepare11, "paidFromDrawer");
-                    int columnIndex67 = i2_2.getColumnIndex(prepare11, "note");
+                    int columnIndex59 = CursorHelper.getColumnIndex(prepare11, "id");
+                    int columnIndex60 = CursorHelper.getColumnIndex(prepare11, "supplierId");
+                    int columnIndex61 = CursorHelper.getColumnIndex(prepare11, "createdAt");
+                    int columnIndex62 = CursorHelper.getColumnIndex(prepare11, "total");
+                    int columnIndex63 = CursorHelper.getColumnIndex(prepare11, "paid");
+                    int columnIndex64 = CursorHelper.getColumnIndex(prepare11, "dueDate");
+                    int columnIndex65 = CursorHelper.getColumnIndex(prepare11, "status");
+                    int columnIndex66 = CursorHelper.getColumnIndex(prepare11, "paidFromDrawer");
+                    int columnIndex67 = CursorHelper.getColumnIndex(prepare11, "note");
                     ArrayList arrayList7 = new ArrayList();
                     while (prepare11.step()) {
                         // paidFromDrawer maps nonzero to true; supplierId, dueDate and note may be
@@ -353,10 +354,10 @@ public final class QueryHandler implements c_2 {
                 // Suppliers sorted by name, case-insensitively, as in kind 16.
                 h6.c_2 prepare13 = sqlConnection13.prepare("SELECT * FROM suppliers ORDER BY name COLLATE NOCASE");
                 try {
-                    int columnIndex68 = i2_2.getColumnIndex(prepare13, "id");
-                    int columnIndex69 = i2_2.getColumnIndex(prepare13, "name");
-                    int columnIndex70 = i2_2.getColumnIndex(prepare13, "phone");
-                    int columnIndex71 = i2_2.getColumnIndex(prepare13, "note");
+                    int columnIndex68 = CursorHelper.getColumnIndex(prepare13, "id");
+                    int columnIndex69 = CursorHelper.getColumnIndex(prepare13, "name");
+                    int columnIndex70 = CursorHelper.getColumnIndex(prepare13, "phone");
+                    int columnIndex71 = CursorHelper.getColumnIndex(prepare13, "note");
                     ArrayList arrayList8 = new ArrayList();
                     while (prepare13.step()) {
                         arrayList8.add(new SupplierEntity(prepare13.getText(columnIndex68), prepare13.getText(columnIndex69), prepare13.isNull(columnIndex70) ? null : prepare13.getText(columnIndex70), prepare13.isNull(columnIndex71) ? null : prepare13.getText(columnIndex71)));
@@ -382,12 +383,12 @@ public final class QueryHandler implements c_2 {
             case 25:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "Geser untuk mengatur posisi logo, cubit untuk memperbesar");
+                SemanticsKt.setContentDescription(semanticsPropertyReceiver, "Geser untuk mengatur posisi logo, cubit untuk memperbesar");
                 return Unit.INSTANCE;
             case 26:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, "Perbesar logo");
+                SemanticsKt.setContentDescription(semanticsPropertyReceiver2, "Perbesar logo");
                 return Unit.INSTANCE;
             case 27:
                 // True only for a null argument; any type is accepted.

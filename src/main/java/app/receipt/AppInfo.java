@@ -1,7 +1,7 @@
 package app.receipt;
 
-import a0.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.common.ObjectHelpers;
+import app.runtime.Intrinsics;
 
 public final class AppInfo {
     public final int minSupported;
@@ -41,7 +41,7 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.minSupported) + f_2.hashString(f_2.hashString(f_2.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.notes);
+        return Integer.hashCode(this.minSupported) + ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.notes);
     }
 
     @Override

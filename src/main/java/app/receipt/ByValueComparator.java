@@ -1,6 +1,6 @@
 package app.receipt;
 
-import app.support.we;
+import app.support.CompareValues;
 import java.util.Comparator;
 
 /**
@@ -16,11 +16,11 @@ public final class ByValueComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (order) {
-            case 0: return we.compare(((PriceTier) a).minQty, ((PriceTier) b).minQty);
+            case 0: return CompareValues.compare(((PriceTier) a).minQty, ((PriceTier) b).minQty);
             default:
                 // The arguments are swapped here, so UnitSpec sorts in reverse of the case-0
                 // direction.
-                return we.compare(((UnitSpec) b).factor, ((UnitSpec) a).factor);
+                return CompareValues.compare(((UnitSpec) b).factor, ((UnitSpec) a).factor);
         }
     }
 }

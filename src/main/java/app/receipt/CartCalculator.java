@@ -1,7 +1,7 @@
 package app.receipt;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.support.Ranges;
+import app.runtime.Intrinsics;
+import app.support.RangeUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class CartCalculator {
 
 		long subtotal = lSum;
 		long subtotal1 = subtotal;
-		long cappedDiscount = Ranges.clampLong(discount, 0L, subtotal1);
+		long cappedDiscount = RangeUtils.clampLong(discount, 0L, subtotal1);
 		long itemCount = 0;
 		for (CartLine line : (List<CartLine>) lines) {
 			itemCount += line.qty;

@@ -1,7 +1,8 @@
 package app.receipt;
 
-import a0.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.common.ObjectHelpers;
+import app.format.StringBuilders;
+import app.runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,13 +126,13 @@ public final class CartLine {
         String str = this.productId;
         int i = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.unitId;
-        int d = f_2.hashLong(f_2.hashLong(f_2.hashLong(f_2.hashString(f_2.hashString((i + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.name), 31, this.unitName), 31, this.factor), 31, this.qty), 31, this.normalPrice);
-        return Boolean.hashCode(this.trackStock) + f_2.hashLong((this.tiers.hashCode() + d) * 31, 31, this.baseCost);
+        int d = ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashString(ObjectHelpers.hashString((i + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.name), 31, this.unitName), 31, this.factor), 31, this.qty), 31, this.normalPrice);
+        return Boolean.hashCode(this.trackStock) + ObjectHelpers.hashLong((this.tiers.hashCode() + d) * 31, 31, this.baseCost);
     }
 
     @Override
     public final String toString() {
-        StringBuilder d = f_2.start("CartLine(key=", this.key, ", productId=", this.productId, ", unitId=");
+        StringBuilder d = StringBuilders.start("CartLine(key=", this.key, ", productId=", this.productId, ", unitId=");
         d.append(this.unitId);
         d.append(", name=");
         d.append(this.name);
@@ -139,11 +140,11 @@ public final class CartLine {
         d.append(this.unitName);
         d.append(", factor=");
         d.append(this.factor);
-        f_2.appendLong(d, ", qty=", this.qty, ", normalPrice=");
+        ObjectHelpers.appendLong(d, ", qty=", this.qty, ", normalPrice=");
         d.append(this.normalPrice);
         d.append(", tiers=");
         d.append(this.tiers);
-        f_2.appendLong(d, ", baseCost=", this.baseCost, ", trackStock=");
+        ObjectHelpers.appendLong(d, ", baseCost=", this.baseCost, ", trackStock=");
         d.append(this.trackStock);
         d.append(")");
         return d.toString();

@@ -1,6 +1,6 @@
 package app.receipt;
 
-import a0.f_2;
+import app.common.ObjectHelpers;
 
 public final class CartTotals {
     public final long discount;
@@ -43,7 +43,7 @@ public final class CartTotals {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.total) + f_2.hashLong(f_2.hashLong(f_2.hashLong(Long.hashCode(this.itemCount) * 31, 31, this.subtotal), 31, this.saving), 31, this.discount);
+        return Long.hashCode(this.total) + ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(Long.hashCode(this.itemCount) * 31, 31, this.subtotal), 31, this.saving), 31, this.discount);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CartTotals {
         v.append(this.itemCount);
         v.append(", subtotal=");
         v.append(this.subtotal);
-        f_2.appendLong(v, ", saving=", this.saving, ", discount=");
+        ObjectHelpers.appendLong(v, ", saving=", this.saving, ", discount=");
         v.append(this.discount);
         v.append(", total=");
         v.append(this.total);

@@ -1,7 +1,8 @@
 package app.receipt;
 
-import a0.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.common.ObjectHelpers;
+import app.format.StringBuilders;
+import app.runtime.Intrinsics;
 
 public final class DeviceState {
     public final String deviceId;
@@ -70,18 +71,18 @@ public final class DeviceState {
 
     @Override
     public final int hashCode() {
-        int f = f_2.hashBoolean(f_2.hashString(f_2.hashString(this.key.hashCode() * 31, 31, this.deviceId), 31, this.status), 31, this.valid);
+        int f = ObjectHelpers.hashBoolean(ObjectHelpers.hashString(ObjectHelpers.hashString(this.key.hashCode() * 31, 31, this.deviceId), 31, this.status), 31, this.valid);
         Long l = this.expiresAt;
         int hashCode = (f + (l == null ? 0 : l.hashCode())) * 31;
         Integer num = this.maxDevices;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.token;
-        return Long.hashCode(this.maxSeenTime) + f_2.hashLong((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.timestamp);
+        return Long.hashCode(this.maxSeenTime) + ObjectHelpers.hashLong((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.timestamp);
     }
 
     @Override
     public final String toString() {
-        StringBuilder d = f_2.start("State(key=", this.key, ", deviceId=", this.deviceId, ", status=");
+        StringBuilder d = StringBuilders.start("State(key=", this.key, ", deviceId=", this.deviceId, ", status=");
         d.append(this.status);
         d.append(", valid=");
         d.append(this.valid);

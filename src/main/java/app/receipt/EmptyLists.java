@@ -1,6 +1,6 @@
 package app.receipt;
 
-import o9.m_2;
+import app.collections.CollectionsKt2;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ public abstract class EmptyLists {
 	public static final List empty;
 
 	static {
-		empty = m_2.listOf(new Long[]{});
+		empty = CollectionsKt2.listOf(new Long[]{});
 	}
 }

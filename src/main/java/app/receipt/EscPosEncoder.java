@@ -1,10 +1,10 @@
 package app.receipt;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import app.support.Ranges;
+import app.runtime.Intrinsics;
+import app.support.RangeUtils;
 import app.support.ReceiptFormatterKt;
-import ka.a_2;
+import app.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class EscPosEncoder {
             } else {
                 ms.write(new byte[]{27, 'E', (byte) i3});
                 ms.write(new byte[]{29, '!', (byte) i2});
-                bArr = ReceiptFormatterKt.toAscii(line.text).getBytes(a_2.printer);
+                bArr = ReceiptFormatterKt.toAscii(line.text).getBytes(Charsets.printer);
                 Intrinsics.checkNotNullExpressionValue(bArr, "getBytes(...)");
                 ms.write(bArr);
                 ms.write(10);
@@ -73,7 +73,7 @@ public final class EscPosEncoder {
             ms.write(10);
         }
         ms.write(alignCommand(Alignment.Left));
-        ms.write(new byte[]{27, 'd', (byte) Ranges.clampInt(3, 0, 10)});
+        ms.write(new byte[]{27, 'd', (byte) RangeUtils.clampInt(3, 0, 10)});
         if (z) {
             ms.write(emptyBytes);
         }

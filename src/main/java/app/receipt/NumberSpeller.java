@@ -1,8 +1,8 @@
 package app.receipt;
 
-import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
-import ka.h;
+import app.collections.Sets;
+import app.runtime.Intrinsics;
+import app.text.StringsKt;
 
 import java.util.Set;
 
@@ -10,14 +10,14 @@ public abstract class NumberSpeller {
 	public static final Set delimiters;
 
 	static {
-		delimiters = SetsKt.setOf(new Character[]{});
+		delimiters = Sets.setOf(new Character[]{});
 	}
 
 	public static final void flushDigits(StringBuilder digits, StringBuilder out) {
 		if (digits.length() > 0) {
 			String s = digits.toString();
 			Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-			out.append(Money.formatDigits(Long.parseLong(h.truncate(s, 13))));
+			out.append(Money.formatDigits(Long.parseLong(StringsKt.truncate(s, 13))));
 			digits.setLength(0);
 		}
 	}

@@ -3,7 +3,7 @@ package app.receipt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import ka.h;
+import app.text.StringsKt;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -15,7 +15,7 @@ public final class ProductCodes {
 	/** The number in an automatic SKU ("SWR-00042" gives 42), or null for any other code. */
 	public static Long parse(String sku) {
 		Intrinsics.checkNotNullParameter(sku, "");
-		String upper = h.trim(sku).toString().toUpperCase(Locale.ROOT);
+		String upper = StringsKt.trim(sku).toString().toUpperCase(Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 		MatchResult match = index.matchEntire(upper);
 		if (match != null) {
@@ -27,7 +27,7 @@ public final class ProductCodes {
 	/** A barcode or SKU as stored: trimmed, upper case, without whitespace. */
 	public static String normalize(String code) {
 		Intrinsics.checkNotNullParameter(code, "code");
-		String upper = h.trim(code).toString().toUpperCase(Locale.ROOT);
+		String upper = StringsKt.trim(code).toString().toUpperCase(Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 		Pattern pattern = Pattern.compile("\\s+");
 		Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

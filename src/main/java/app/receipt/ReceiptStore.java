@@ -1,7 +1,8 @@
 package app.receipt;
 
-import a0.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.common.ObjectHelpers;
+import app.format.StringBuilders;
+import app.runtime.Intrinsics;
 
 public final class ReceiptStore {
     public final String address;
@@ -39,11 +40,11 @@ public final class ReceiptStore {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasLogo) + f_2.hashString(f_2.hashString(f_2.hashString(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.footer);
+        return Boolean.hashCode(this.hasLogo) + ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.footer);
     }
 
     @Override
     public final String toString() {
-        return f_2.start("ReceiptStore(name=", this.name, ", address=", this.address, ", phone=") + this.phone + ", footer=" + this.footer + ", hasLogo=" + this.hasLogo + ")";
+        return StringBuilders.start("ReceiptStore(name=", this.name, ", address=", this.address, ", phone=") + this.phone + ", footer=" + this.footer + ", hasLogo=" + this.hasLogo + ")";
     }
 }

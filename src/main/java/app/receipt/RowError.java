@@ -1,6 +1,6 @@
 package app.receipt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 public final class RowError {
     public final String field;

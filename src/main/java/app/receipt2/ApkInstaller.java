@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class ApkInstaller {
     }
 
     public final void installApk(File apk) {
-        k_2.checkNotNullParameter(apk, "apk");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         Context context = this.context;
         // The authority must match a FileProvider declared for this package with the ".files"
         // suffix, or getUriForFile throws IllegalArgumentException.

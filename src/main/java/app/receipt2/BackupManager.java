@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.receipt.PosException;
-import app.support.wd;
+import app.support.ResultUtils;
 
 import com.selvoto.kasir.data.db.AppDatabase;
 
@@ -75,7 +75,7 @@ public final class BackupManager {
                         String string = new String(byteArrayOutputStream.toByteArray(), ka.a_2.a);
                         object = new JSONObject(string);
                     } catch (Throwable throwable) {
-                        object = wd.failure(throwable);
+                        object = ResultUtils.failure(throwable);
                     }
                     if (n9.j_2.a(object) != null) {
                         throw new PosException("File backup rusak");

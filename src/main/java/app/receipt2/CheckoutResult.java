@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 /**
  * The outcome of a checkout. saleId and number must be non-null. total and change are plain longs
@@ -17,8 +17,8 @@ public final class CheckoutResult {
      * swapping them still compiles.
      */
     public CheckoutResult(long total, long change, String saleId, String number) {
-        k_2.checkNotNullParameter(saleId, "saleId");
-        k_2.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.saleId = saleId;
         this.number = number;
         this.total = total;
@@ -33,7 +33,7 @@ public final class CheckoutResult {
             return false;
         }
         CheckoutResult checkoutResult = (CheckoutResult) obj;
-        return k_2.areEqual(this.saleId, checkoutResult.saleId) && k_2.areEqual(this.number, checkoutResult.number) && this.total == checkoutResult.total && this.change == checkoutResult.change;
+        return Intrinsics.areEqual(this.saleId, checkoutResult.saleId) && Intrinsics.areEqual(this.number, checkoutResult.number) && this.total == checkoutResult.total && this.change == checkoutResult.change;
     }
 
     public final int hashCode() {

@@ -1,7 +1,8 @@
 package app.receipt2;
-
 import ca.k_2;
-import ka.h;
+
+import ca.Intrinsics;
+import ka.o_2;
 import java.io.File;
 import java.io.FileFilter;
 
@@ -21,22 +22,22 @@ public final class CrashFileFilter implements FileFilter {
             case 0:
                 String name = file.getName();
                 k_2.checkNotNullExpressionValue(name, "getName(...)");
-                // Accepts only names that pass h.i with "crash-" and end in ".txt". Other files
+                // Accepts only names that pass o_2.i with "crash-" and end in ".txt". Other files
                 // in the folder are rejected.
-                if (!h.i(name, "crash-")) {
+                if (!o_2.i(name, "crash-")) {
                     return false;
                 }
                 String name2 = file.getName();
-                k_2.checkNotNullExpressionValue(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return name2.endsWith(".txt");
             default:
                 String name3 = file.getName();
-                k_2.checkNotNullExpressionValue(name3, "getName(...)");
-                if (!h.i(name3, "crash-")) {
+                Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
+                if (!o_2.i(name3, "crash-")) {
                     return false;
                 }
                 String name4 = file.getName();
-                k_2.checkNotNullExpressionValue(name4, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
                 return name4.endsWith(".txt");
         }
     }

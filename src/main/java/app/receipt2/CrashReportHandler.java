@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 import app.support.wd;
 
 /**
@@ -19,8 +19,8 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable error) {
         CrashReporter crashReporter = this.reporter;
         try {
-            k_2.checkNotNull(thread);
-            k_2.checkNotNull(error);
+            Intrinsics.checkNotNull(thread);
+            Intrinsics.checkNotNull(error);
             crashReporter.saveCrash(thread, error);
         } catch (Throwable failure) {
             wd.a(failure);

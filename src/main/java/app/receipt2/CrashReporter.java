@@ -115,7 +115,7 @@ public final class CrashReporter {
                 String name = file.getName();
                 // Removes 6 characters, the length of "crash-". "crash-<stamp>.txt" shows as
                 // "<stamp>".
-                if (ka.h.i(name, "crash-")) {
+                if (ka.o_2.i(name, "crash-")) {
                     name = name.substring(6);
                 }
                 // Removes 4 characters, the length of ".txt".
@@ -159,7 +159,7 @@ public final class CrashReporter {
                     }
                 }
                 // Lewati baris thread dan info perangkat di kepala berkas, batasi 25 baris.
-                builder.append(o9.m_2.z(o9.m_2.I(25, o9.m_2.r(lines, 4)), "\n", null, null, null, 62));
+                builder.append(o9.l_2.z(o9.l_2.I(25, o9.l_2.r(lines, 4)), "\n", null, null, null, 62));
             }
             return builder.toString();
         } catch (Throwable t) {
@@ -193,7 +193,7 @@ public final class CrashReporter {
                 o9.k_2.r(files, comparator);
             }
             // Sisakan 5 berkas pertama hasil urutan, hapus sisanya beserta marker .sent.
-            for (File old : (List<File>) o9.m_2.r(o9.k_2.b(files), 5)) {
+            for (File old : (List<File>) o9.l_2.r(o9.k_2.b(files), 5)) {
                 old.delete();
                 // Deleting the marker too keeps no ".sent" file behind once its log is gone.
                 new File(old.getPath() + ".sent").delete();

@@ -14,6 +14,6 @@ public final class LogoFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String string = file.getName();
         ca.k_2.d(string, "getName(...)");
-        return ka.h.i(string, "logo-") && !ca.k_2.a(file.getAbsolutePath(), this.profile.logoPath);
+        return ka.o_2.i(string, "logo-") && !ca.k_2.a(file.getAbsolutePath(), this.profile.logoPath);
     }
 }

@@ -1,4 +1,5 @@
 package app.receipt2;
+import app.support.PathUtils;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -12,7 +13,7 @@ import ba.e_2;
 import a0.f_2;
 import app.support.Ranges;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,9 +23,9 @@ import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
-import w7.a9_2;
+import w7.CloseableKt;
 
-import ka.h;
+import ka.StringsKt;
 
 // Variant 0 saves a cropped 256px logo; other variants save a cropped 480px image plus a 96px thumbnail.
 public final class LogoSaver extends i_2 implements e_2 {
@@ -91,7 +92,7 @@ public final class LogoSaver extends i_2 implements e_2 {
                     int clamp2 = Ranges.clamp(this.offsetX, 0, src.getWidth() - clamp);
                     int clamp3 = Ranges.clamp(this.offsetY, 0, src.getHeight() - clamp);
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap(src, clamp2, clamp3, clamp, clamp), 256, 256, true);
-                    k_2.d(createScaledBitmap, "createScaledBitmap(...)");
+                    Intrinsics.d(createScaledBitmap, "createScaledBitmap(...)");
                     File file = new File(this.repository.context.getFilesDir(), "media");
                     // The result of mkdirs is ignored. If the folder is missing, FileOutputStream
                     // throws FileNotFoundException.
@@ -110,7 +111,7 @@ public final class LogoSaver extends i_2 implements e_2 {
                         try {
                             throw th;
                         } finally {
-                            a9_2.a(fileOutputStream, th);
+                            CloseableKt.a(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();
@@ -124,16 +125,16 @@ public final class LogoSaver extends i_2 implements e_2 {
                     int clamp5 = Ranges.clamp(this.offsetX, 0, src2.getWidth() - clamp4);
                     int clamp6 = Ranges.clamp(this.offsetY, 0, src2.getHeight() - clamp4);
                     Bitmap createBitmap2 = Bitmap.createBitmap(src2, clamp5, clamp6, clamp4, clamp4);
-                    k_2.d(createBitmap2, "createBitmap(...)");
+                    Intrinsics.d(createBitmap2, "createBitmap(...)");
                     File file3 = new File(this.repository.context.getFilesDir(), "media");
                     file3.mkdirs();
                     String uuid = UUID.randomUUID().toString();
-                    k_2.d(uuid, "toString(...)");
-                    String concat = "p-".concat(h.D(uuid, 8));
+                    Intrinsics.d(uuid, "toString(...)");
+                    String concat = "p-".concat(StringsKt.D(uuid, 8));
                     Bitmap.CompressFormat compressFormat2 = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
                     // The 480px image and the 96px thumbnail share one stem; the thumbnail's
                     // suffix is "-t.webp".
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file3, f_2.withExtension(concat, ".webp")));
+                    FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file3, PathUtils.withExtension(concat, ".webp")));
                     try {
                         // Quality is 82 here, 80 for the thumbnail and 90 for the logo.
                         Bitmap.createScaledBitmap(createBitmap2, 480, 480, true).compress(compressFormat2, 82, fileOutputStream2);
@@ -141,24 +142,24 @@ public final class LogoSaver extends i_2 implements e_2 {
                         try {
                             throw th2;
                         } finally {
-                            a9_2.a(fileOutputStream2, th2);
+                            CloseableKt.a(fileOutputStream2, th2);
                         }
                     }
                     fileOutputStream2.close();
-                    FileOutputStream fileOutputStream3 = new FileOutputStream(new File(file3, f_2.withExtension(concat, "-t.webp")));
+                    FileOutputStream fileOutputStream3 = new FileOutputStream(new File(file3, PathUtils.withExtension(concat, "-t.webp")));
                     try {
                         Bitmap.createScaledBitmap(createBitmap2, 96, 96, true).compress(compressFormat2, 80, fileOutputStream3);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } finally {
-                            a9_2.a(fileOutputStream3, th3);
+                            CloseableKt.a(fileOutputStream3, th3);
                         }
                     }
                     fileOutputStream3.close();
                     // The returned path is rebuilt from the same stem and points at the 480px
                     // image, not the thumbnail.
-                    return new File(file3, f_2.withExtension(concat, ".webp")).getAbsolutePath();
+                    return new File(file3, PathUtils.withExtension(concat, ".webp")).getAbsolutePath();
                 }
             }
         } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 /**
  * The default setting has no address or name, 58 mm paper, one copy and logoDarkness 0.
@@ -69,9 +69,9 @@ public final class PrinterSetting {
             return false;
         } else {
            PrinterSetting that = (PrinterSetting)other;
-           if (!k_2.a(this.address, that.address)) {
+           if (!Intrinsics.a(this.address, that.address)) {
                return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.a(this.name, that.name)) {
                return false;
             } else if (this.paperMm != that.paperMm) {
                return false;

@@ -1,11 +1,12 @@
 package app.receipt2;
+import ca.k_2;
 
 import java.util.List;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 /**
- * name, sku and units go through k_2.e; categoryId, cost and initialStock may be null and
+ * name, sku and units go through Intrinsics.e; categoryId, cost and initialStock may be null and
  * hash as 0.
  */
 public final class ProductInput {
@@ -24,7 +25,7 @@ public final class ProductInput {
     public final List<UnitInput> units;
 
     /**
-     * units is stored and compared as a List.
+     * units is taken as an AbstractList but stored and compared as a List.
      */
     public ProductInput(String name, String sku, String categoryId, boolean trackStock, boolean isFavorite, Long cost, long minStock, Long initialStock, List<UnitInput> units) {
         k_2.e(name, "name");
@@ -50,23 +51,23 @@ public final class ProductInput {
            return false;
          } else {
            ProductInput that = (ProductInput)other;
-           if (!k_2.a(this.name, that.name)) {
+           if (!Intrinsics.a(this.name, that.name)) {
                return false;
-            } else if (!k_2.a(this.sku, that.sku)) {
+            } else if (!Intrinsics.a(this.sku, that.sku)) {
                return false;
-            } else if (!k_2.a(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.a(this.categoryId, that.categoryId)) {
                return false;
             } else if (this.trackStock != that.trackStock) {
                return false;
             } else if (this.isFavorite != that.isFavorite) {
                return false;
-            } else if (!k_2.a(this.cost, that.cost)) {
+            } else if (!Intrinsics.a(this.cost, that.cost)) {
                return false;
             } else if (this.minStock != that.minStock) {
                return false;
-            } else if (!k_2.a(this.initialStock, that.initialStock)) {
+            } else if (!Intrinsics.a(this.initialStock, that.initialStock)) {
                return false;
-            } else if (!k_2.a(this.units, that.units)) {
+            } else if (!Intrinsics.a(this.units, that.units)) {
                return false;
             } else {
                return true;

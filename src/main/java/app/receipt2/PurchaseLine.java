@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 /**
  * One line of a purchase. productId and unitId are required. factor, qty and unitPrice are not
@@ -18,8 +18,8 @@ public final class PurchaseLine {
      * only as unequal lines.
      */
     public PurchaseLine(String productId, String unitId, long factor, long qty, long unitPrice) {
-        k_2.checkNotNullParameter(productId, "productId");
-        k_2.checkNotNullParameter(unitId, "unitId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(unitId, "unitId");
         this.productId = productId;
         this.unitId = unitId;
         this.factor = factor;
@@ -35,7 +35,7 @@ public final class PurchaseLine {
             return false;
         }
         PurchaseLine purchaseLine = (PurchaseLine) obj;
-        return k_2.areEqual(this.productId, purchaseLine.productId) && k_2.areEqual(this.unitId, purchaseLine.unitId) && this.factor == purchaseLine.factor && this.qty == purchaseLine.qty && this.unitPrice == purchaseLine.unitPrice;
+        return Intrinsics.areEqual(this.productId, purchaseLine.productId) && Intrinsics.areEqual(this.unitId, purchaseLine.unitId) && this.factor == purchaseLine.factor && this.qty == purchaseLine.qty && this.unitPrice == purchaseLine.unitPrice;
     }
 
     public final int hashCode() {

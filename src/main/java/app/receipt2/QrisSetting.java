@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 /**
  * Holds the payload, merchant name and city. All three are required, and all three take part in
@@ -16,9 +16,9 @@ public final class QrisSetting {
      * compiles without error.
      */
     public QrisSetting(String payload, String merchantName, String city) {
-        k_2.checkNotNullParameter(payload, "payload");
-        k_2.checkNotNullParameter(merchantName, "merchantName");
-        k_2.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.payload = payload;
         this.merchantName = merchantName;
         this.city = city;
@@ -32,7 +32,7 @@ public final class QrisSetting {
             return false;
         }
         QrisSetting qrisSetting = (QrisSetting) obj;
-        return k_2.areEqual(this.payload, qrisSetting.payload) && k_2.areEqual(this.merchantName, qrisSetting.merchantName) && k_2.areEqual(this.city, qrisSetting.city);
+        return Intrinsics.areEqual(this.payload, qrisSetting.payload) && Intrinsics.areEqual(this.merchantName, qrisSetting.merchantName) && Intrinsics.areEqual(this.city, qrisSetting.city);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.receipt2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 public final class ReportData {
     public final Period period;
@@ -22,17 +22,17 @@ public final class ReportData {
     public final long prevRevenue;
     /**
      * hourly must be non-null: equals and hashCode call it directly, and it does not go through
-     * k_2.e.
+     * Intrinsics.e.
      */
     public final ArrayList hourly;
 
     public ReportData(Period period, long revenue, int count, long cost, long estimatedProfit, long discount, long expenses, long stockLoss, List byMethod, List daily, List products, long creditPayments, long cashDifference, long prevRevenue, ArrayList hourly) {
-        // Only period, byMethod, daily and products go through k_2.e; the numeric fields
+        // Only period, byMethod, daily and products go through Intrinsics.e; the numeric fields
         // are primitives.
-        k_2.e(period, "period");
-        k_2.e(byMethod, "byMethod");
-        k_2.e(daily, "daily");
-        k_2.e(products, "products");
+        Intrinsics.e(period, "period");
+        Intrinsics.e(byMethod, "byMethod");
+        Intrinsics.e(daily, "daily");
+        Intrinsics.e(products, "products");
         this.period = period;
         this.revenue = revenue;
         this.count = count;
@@ -59,7 +59,7 @@ public final class ReportData {
             return false;
         } else {
            ReportData that = (ReportData)other;
-           if (!k_2.a(this.period, that.period)) {
+           if (!Intrinsics.a(this.period, that.period)) {
                return false;
             } else if (this.revenue != that.revenue) {
                return false;
@@ -75,11 +75,11 @@ public final class ReportData {
                return false;
             } else if (this.stockLoss != that.stockLoss) {
                return false;
-            } else if (!k_2.a(this.byMethod, that.byMethod)) {
+            } else if (!Intrinsics.a(this.byMethod, that.byMethod)) {
                return false;
-            } else if (!k_2.a(this.daily, that.daily)) {
+            } else if (!Intrinsics.a(this.daily, that.daily)) {
                return false;
-            } else if (!k_2.a(this.products, that.products)) {
+            } else if (!Intrinsics.a(this.products, that.products)) {
                return false;
             } else if (this.creditPayments != that.creditPayments) {
                return false;
@@ -87,7 +87,7 @@ public final class ReportData {
                return false;
             } else if (this.prevRevenue != that.prevRevenue) {
                // hourly uses its own equals, unlike the list fields above, which go through
-               // k_2.a.
+               // Intrinsics.a.
                return false;
             } else if (!this.hourly.equals(that.hourly)) {
                return false;

@@ -14,9 +14,9 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import app.support.Ranges;
-import app.support.PhoneFormatter;
-import app.support.wd;
+import app.support.MathUtils;
+import app.support.PriceFormatter;
+import app.support.ResultUtils;
 
 public final class ShareHelper {
     public static final ShareHelper secondaryInstance = new ShareHelper();
@@ -57,11 +57,11 @@ public final class ShareHelper {
             JSONObject p = new JSONObject(string);
             String string3 = p.isNull("address") ? null : p.optString("address");
             String string4 = !p.isNull("name") ? p.optString("name") : null;
-            int copies = Ranges.clamp(p.optInt("copies", 1), 1, 3);
-            int n = Ranges.clamp(p.optInt("logoDarkness", 0), -60, 60);
+            int copies = MathUtils.clamp(p.optInt("copies", 1), 1, 3);
+            int n = MathUtils.clamp(p.optInt("logoDarkness", 0), -60, 60);
             object = new PrinterSetting(string3, string4, p.optInt("paperMm", 58), copies, n);
         } catch (Throwable throwable) {
-            object = wd.failure(throwable);
+            object = ResultUtils.failure(throwable);
         }
         PrinterSetting fallback = new PrinterSetting();
         return (PrinterSetting)(object instanceof kotlin.Result.Failure ? fallback : object);
@@ -80,7 +80,7 @@ public final class ShareHelper {
             JSONObject d = new JSONObject(string);
             object = new ReceiptTemplate(d.optBoolean("showLogo", true), d.optBoolean("showAddress", true), d.optBoolean("showPhone", true), d.optBoolean("showSaving", true), d.optBoolean("showFooter", true));
         } catch (Throwable throwable) {
-            object = wd.failure(throwable);
+            object = ResultUtils.failure(throwable);
         }
         ReceiptTemplate fallback = new ReceiptTemplate();
         return (ReceiptTemplate)(object instanceof kotlin.Result.Failure ? fallback : object);
@@ -186,7 +186,7 @@ public final class ShareHelper {
         ca.k_2.e(object, "context");
         ca.k_2.e(string, "text");
         String string3 = null;
-        String normalized = string2 != null ? PhoneFormatter.normalizePhone(string2) : null;
+        String normalized = string2 != null ? PriceFormatter.normalizePhone(string2) : null;
         if (normalized != null) {
             StringBuilder digits = new StringBuilder();
             int n = 0;
@@ -201,7 +201,7 @@ public final class ShareHelper {
             }
             String c2 = digits.toString();
             // a leading 0 becomes the 62 country code
-            c2 = ka.h.i(c2, "0") ? "62" + ka.h.n(c2, 1) : c2;
+            c2 = ka.o_2.i(c2, "0") ? "62" + ka.h.n(c2, 1) : c2;
             string3 = c2;
         }
         // With a number, this opens a wa.me link with the text URL-encoded; without one, it opens

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ca.k_2;
+import ca.Intrinsics;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class UnitInput {
     public final List<app.receipt.PriceTier> tiers;
 
     public UnitInput(String id, String name, Long factor, Long price, String barcode, boolean isDefault, List tiers) {
-        k_2.checkNotNullParameter(name, "name");
-        k_2.checkNotNullParameter(barcode, "barcode");
-        k_2.checkNotNullParameter(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         this.id = id;
         this.name = name;
         this.factor = factor;
@@ -41,7 +41,7 @@ public final class UnitInput {
             return false;
         }
         UnitInput unitInput = (UnitInput) obj;
-        return k_2.areEqual(this.id, unitInput.id) && k_2.areEqual(this.name, unitInput.name) && k_2.areEqual(this.factor, unitInput.factor) && k_2.areEqual(this.price, unitInput.price) && k_2.areEqual(this.barcode, unitInput.barcode) && this.isDefault == unitInput.isDefault && k_2.areEqual(this.tiers, unitInput.tiers);
+        return Intrinsics.areEqual(this.id, unitInput.id) && Intrinsics.areEqual(this.name, unitInput.name) && Intrinsics.areEqual(this.factor, unitInput.factor) && Intrinsics.areEqual(this.price, unitInput.price) && Intrinsics.areEqual(this.barcode, unitInput.barcode) && this.isDefault == unitInput.isDefault && Intrinsics.areEqual(this.tiers, unitInput.tiers);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CashLabelMapper implements ba.c_2 {
         switch (variant) {
             case 0:
                 long amount = ((Number) value).longValue();
-                // An amount equal to the value o9.m_2.s returns for the list is shown as "Uang
+                // An amount equal to the value o9.l_2.s returns for the list is shown as "Uang
                 // pas". All other amounts are formatted as rupiah.
-                if (amount == ((Number) o9.m_2.s(list)).longValue()) {
+                if (amount == ((Number) o9.l_2.s(list)).longValue()) {
                     return "Uang pas";
                 }
                 return Money.formatRupiah(amount);

@@ -1,6 +1,6 @@
 package app.receipt3;
 
-import kotlin.Unit;
+import app.core.Unit;
 import ba.a_2;
 
 /**

@@ -2,7 +2,7 @@ package app.receipt3;
 
 import ba.a_2;
 import c2.f1_2;
-import kotlin.Unit;
+import app.base.Unit;
 
 /**
  * Writes a fixed value, or a toggle, into K depending on J.

@@ -2,8 +2,8 @@ package app.receipt3;
 
 import java.util.Locale;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.base.Unit;
+import app.checks.Intrinsics;
 import ba.c_2;
 import c2.f1_2;
 import androidx.compose.ui.unit.Dp;
@@ -130,7 +130,7 @@ public final class StateValueSetter implements c_2 {
                 this.state.setValue((Dp) p1);
                 return Unit.INSTANCE;
             default:
-                // The only branch that returns a value: state must hold a c_2 that maps a
+                // The only branch that returns a value: state must hold a Transform that maps a
                 // Float to a Number, and its result is returned as a Float.
                 Float it4 = (Float) p1;
                 return Float.valueOf(

@@ -1,6 +1,6 @@
 package app.receipt3;
 
-import kotlin.Unit;
+import app.core.UnitValue;
 import ba.a_2;
 import ba.c_2;
 
@@ -36,6 +36,6 @@ public final class StepCounterAction implements a_2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ReceiptBuilder {
         List items = recap.items;
         final LineFormatter lf = new LineFormatter(width);
         // One shared dashed line is reused as the separator for every section.
-        ReceiptLine dashed = new ReceiptLine(62, ka.h.g("-", width), false);
+        ReceiptLine dashed = new ReceiptLine(62, ka.o_2.g("-", width), false);
         ArrayList lines = new ArrayList();
         // ROOT keeps upper-casing of the store name the same whatever the device locale is.
         Locale locale = Locale.ROOT;

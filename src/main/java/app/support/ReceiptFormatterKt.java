@@ -41,7 +41,7 @@ public abstract class ReceiptFormatterKt {
             }
             chars.add(Character.valueOf(c));
         }
-        return o9.m_2.z(chars, "", null, null, null, 62);
+        return o9.l_2.z(chars, "", null, null, null, 62);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ReceiptFormatterKt {
         boolean showSaving = options.showSaving;
 
         int width = options.width;
-        String divider = ka.h.g("-", width);
+        String divider = ka.o_2.g("-", width);
 
         ArrayList<ReceiptLine> lines = new ArrayList<>();
 
@@ -154,7 +154,7 @@ public abstract class ReceiptFormatterKt {
         lines.add(new ReceiptLine(62, divider, false));
 
         if (options.showFooter && !ka.h.u(footer)) {
-            for (String footerLine : (List<String>) o9.m_2.I(2, wrapText(toAscii(footer), width))) {
+            for (String footerLine : (List<String>) o9.l_2.I(2, wrapText(toAscii(footer), width))) {
                 lines.add(new ReceiptLine(60, footerLine, false));
             }
         }
@@ -173,7 +173,7 @@ public abstract class ReceiptFormatterKt {
         // When the two texts don't fit with at least one space between them, only the left text is
         // shortened. A right text of width or more still makes the row longer than width.
         if (space >= 1) {
-            return left + ka.h.g(" ", space) + right;
+            return left + ka.o_2.g(" ", space) + right;
         } else {
             // Math.max keeps the length at zero or above when the right text alone fills the row.
             String l = ka.h.D(left, Math.max(0, width - right.length() - 1));

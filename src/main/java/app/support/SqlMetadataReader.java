@@ -1,15 +1,14 @@
 package app.support;
 
-import androidx.room.util.CursorUtil;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.builders.ListBuilder;
-import o9.m_2;
-import kotlin.io.CloseableKt;
+import app.collections.CollectionsKt;
+import app.collections.CollectionsKt2;
+import app.io.CloseableKt;
 import androidx.room.util.ForeignKeyWithSequence;
 import app.schema.IndexComparator;
 import androidx.room.util.TableInfo.Index;
@@ -18,16 +17,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class SqlMetadataReader {
     /**
-     * Reads every remaining row into a ForeignKeyWithSequence and returns a read-only list. The columns
+     * Reads every remaining row into a ForeignKeyInfo and returns a read-only list. The columns
      * are looked up by name once, and the cursor is left open.
      */
     public static final List readForeignKeyList(Cursor cursor) {
-        int id = CursorUtil.getColumnIndex(cursor, "id");
-        int seq = CursorUtil.getColumnIndex(cursor, "seq");
-        int from = CursorUtil.getColumnIndex(cursor, "from");
-        int to = CursorUtil.getColumnIndex(cursor, "to");
+        int id = CursorColumns.getColumnIndex(cursor, "id");
+        int seq = CursorColumns.getColumnIndex(cursor, "seq");
+        int from = CursorColumns.getColumnIndex(cursor, "from");
+        int to = CursorColumns.getColumnIndex(cursor, "to");
 
-        ListBuilder builder = m_2.createBuilder();
+        ListBuilder builder = CollectionsKt2.createBuilder();
         while (cursor.moveToNext()) {
             builder.add(new ForeignKeyWithSequence(
                     (int) cursor.getLong(id),
@@ -36,7 +35,7 @@ public abstract class SqlMetadataReader {
                     cursor.getString(to)
             ));
         }
-        return m_2.toReadOnlyList(m_2.build(builder));
+        return CollectionsKt.toReadOnlyList(CollectionsKt2.build(builder));
     }
 
     /**
@@ -46,10 +45,10 @@ public abstract class SqlMetadataReader {
     public static final Index readIndexInfo(SupportSQLiteDatabase database, String name, boolean unique) {
         Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)");
         try {
-            int seqno = CursorUtil.getColumnIndex(cursor, "seqno");
-            int cid = CursorUtil.getColumnIndex(cursor, "cid");
-            int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
-            int desc = CursorUtil.getColumnIndex(cursor, "desc");
+            int seqno = CursorColumns.getColumnIndex(cursor, "seqno");
+            int cid = CursorColumns.getColumnIndex(cursor, "cid");
+            int nameIndex = CursorColumns.getColumnIndex(cursor, "name");
+            int desc = CursorColumns.getColumnIndex(cursor, "desc");
 
             if (seqno == -1 || cid == -1 || nameIndex == -1 || desc == -1) {
                 CloseableKt.closeFinally(cursor, null);
@@ -74,19 +73,19 @@ public abstract class SqlMetadataReader {
                 }
             }
 
-            Iterable nameEntries = m_2.sortedWith((Iterable) nameMap.entrySet(), new IndexComparator(0));
-            List keyList = new ArrayList(m_2.collectionSizeOrDefault(nameEntries, 10));
+            Iterable nameEntries = CollectionsKt.sortedWith((Iterable) nameMap.entrySet(), new IndexComparator(0));
+            List keyList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(nameEntries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) nameEntries) {
                 keyList.add((String) entry.getValue());
             }
-            List keys = m_2.toList(keyList);
+            List keys = CollectionsKt.toList(keyList);
 
-            Iterable descEntries = m_2.sortedWith((Iterable) descMap.entrySet(), new IndexComparator(1));
-            List valueList = new ArrayList(m_2.collectionSizeOrDefault(descEntries, 10));
+            Iterable descEntries = CollectionsKt.sortedWith((Iterable) descMap.entrySet(), new IndexComparator(1));
+            List valueList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(descEntries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) descEntries) {
                 valueList.add((String) entry.getValue());
             }
-            List orders = m_2.toList(valueList);
+            List orders = CollectionsKt.toList(valueList);
 
             Index result = new Index(name, unique, keys, orders);
             CloseableKt.closeFinally(cursor, null);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import c2.k1_2;
 
-import app.support.Ranges;
+import app.support.MathUtils;
 
 /**
  * Pan and zoom state for an image preview. zoom starts at 1 and offsets at 0; imageSize stays 0
@@ -43,9 +43,9 @@ public final class ImageZoomState {
             maxY = overflowY;
         }
         k1_2 x = this.offsetX;
-        x.setValue(Ranges.clamp(x.getValue(), -maxX, maxX));
+        x.setValue(MathUtils.clamp(x.getValue(), -maxX, maxX));
         k1_2 y = this.offsetY;
-        y.setValue(Ranges.clamp(y.getValue(), -maxY, maxY));
+        y.setValue(MathUtils.clamp(y.getValue(), -maxY, maxY));
     }
 
     // Scale of the displayed size relative to the view; 1 until the size is known.

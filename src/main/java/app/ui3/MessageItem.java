@@ -1,7 +1,7 @@
 package app.ui3;
 
-import a0.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.compose.ComposerKt;
+import app.util.Intrinsics;
 
 /**
  * Value type for one queued message. Equality and hash cover id, message and error together, so
@@ -32,7 +32,7 @@ public final class MessageItem {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.error) + f_2.hashCombine(Long.hashCode(this.id) * 31, 31, this.message);
+        return Boolean.hashCode(this.error) + ComposerKt.hashCombine(Long.hashCode(this.id) * 31, 31, this.message);
     }
 
     @Override

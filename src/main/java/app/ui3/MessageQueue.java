@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 public final class MessageQueue {
     public long counter;

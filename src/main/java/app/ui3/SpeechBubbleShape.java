@@ -3,11 +3,12 @@ package app.ui3;
 import android.graphics.Path;
 
 import androidx.compose.ui.graphics.Outline;
+import app.graphics.PathBuilderFactory;
 import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 public final class SpeechBubbleShape implements Shape {
     public static final SpeechBubbleShape INSTANCE = new SpeechBubbleShape();
@@ -19,7 +20,7 @@ public final class SpeechBubbleShape implements Shape {
         float toothWidth = density.toPx(12);
         float toothHeight = density.toPx(6);
         float cornerRadius = density.toPx(20);
-        androidx.compose.ui.graphics.Path create = androidx.compose.ui.graphics.Path.create();
+        androidx.compose.ui.graphics.Path create = PathBuilderFactory.create();
         Path path = create.path;
         // Only the top corners are rounded, with quadratic curves of radius 20 dp. The right edge
         // stops toothHeight above the bottom.

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import kotlin.Unit;
+import app.core.UnitValue;
 import app.data.db.CustomerEntity;
 import ba.c_2;
 import app.receipt2.PaymentMethod;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import app.runtime.Checks;
+import app.strings.StringUtils;
 
 import c2.f1_2;
 
@@ -32,13 +32,13 @@ public final class StateSetter implements c_2 {
             // Variant 1 writes FALSE first and then the summary into the second state.
             case 1:
                 ShiftSummary shiftSummary = (ShiftSummary) obj;
-                Intrinsics.checkNotNullParameter(shiftSummary, "it");
+                Checks.checkNotNullParameter(shiftSummary, "it");
                 this.dataState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(shiftSummary);
                 break;
             case 3:
                 CustomerEntity customerEntity = (CustomerEntity) obj;
-                Intrinsics.checkNotNullParameter(customerEntity, "it");
+                Checks.checkNotNullParameter(customerEntity, "it");
                 this.dataState.setValue(customerEntity);
                 this.loadingState.setValue(Boolean.FALSE);
                 break;
@@ -51,25 +51,25 @@ public final class StateSetter implements c_2 {
                 break;
             case 2:
                 String string = (String) obj;
-                Intrinsics.checkNotNullParameter(string, "it");
+                Checks.checkNotNullParameter(string, "it");
                 this.dataState.setValue(string);
                 // The second state receives the Integer 0, not a Boolean.
                 this.loadingState.setValue(0);
                 break;
             case 4:
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                Intrinsics.checkNotNullParameter(paymentMethod, "it");
+                Checks.checkNotNullParameter(paymentMethod, "it");
                 this.dataState.setValue(paymentMethod);
                 this.loadingState.setValue(null);
                 break;
             default:
                 String string2 = (String) obj;
-                Intrinsics.checkNotNullParameter(string2, "it");
+                Checks.checkNotNullParameter(string2, "it");
                 // Only the first 40 characters are stored; a 50-character input loses its last 10.
-                this.dataState.setValue(StringsKt.take(string2, 40));
+                this.dataState.setValue(StringUtils.take(string2, 40));
                 this.loadingState.setValue(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

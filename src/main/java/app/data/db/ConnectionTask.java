@@ -23,7 +23,7 @@ public final class ConnectionTask implements c_2 {
    @Override
    public final Object apply(Object input) {
       int operation = this.operation;
-      // The input must be an a_2; anything else fails here with ClassCastException.
+      // The input must be an SQLiteConnection; anything else fails here with ClassCastException.
       a_2 connection = (a_2)input;
       switch (operation) {
          case 0:

@@ -24,7 +24,7 @@ public final class CustomerBalanceRepository implements dao.CustomerDao {
     public final Object updateCustomerBalance(String str, long j, Continuation suspendLambda) {
         // Kind 0 adds j to the balance of customer str. A suspension marker is returned as it is.
         Object b = g2_2.b(new EntityUpdateTask(0, j, str), suspendLambda, this.db, false, true);
-        if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (b == s9.a_2.COROUTINE_SUSPENDED) {
             return b;
         }
         return n9.o_2.a;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import kotlin.jdk7.AutoCloseableKt;
+import util.Closeables;
 
 /**
  * Binds entities to the INSERT statement of the table selected by {@code kind}
@@ -233,7 +233,7 @@ public final class InsertAdapter extends androidx.room.EntityInsertAdapter {
                 statement.bindLong(7, unit.isDefault ? 1L : 0L);
                 // The tiers column holds whatever text Converters.fromTiers produces, so reading
                 // it back needs the matching conversion.
-                statement.bindText(converters.Converters.fromTiers(unit.tiers), 8);
+                statement.bindText(convert.Converters.fromTiers(unit.tiers), 8);
                 return;
             }
             case 10: {
@@ -462,12 +462,12 @@ public final class InsertAdapter extends androidx.room.EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                AutoCloseableKt.closeFinally(compileStatement, e);
+                Closeables.closeFinally(compileStatement, e);
             }
         }
         // This is the normal path: once every element has been written, the statement is closed
         // with no cause.
-        AutoCloseableKt.closeFinally(compileStatement, null);
+        Closeables.closeFinally(compileStatement, null);
     }
 
     /**
@@ -488,9 +488,9 @@ public final class InsertAdapter extends androidx.room.EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                AutoCloseableKt.closeFinally(compileStatement, e);
+                Closeables.closeFinally(compileStatement, e);
             }
         }
-        AutoCloseableKt.closeFinally(compileStatement, null);
+        Closeables.closeFinally(compileStatement, null);
     }
 }

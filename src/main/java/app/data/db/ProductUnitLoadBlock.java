@@ -24,7 +24,7 @@ public final class ProductUnitLoadBlock implements ba.c_2 {
     @Override
     public final Object i(@NonNull Object connObj) {
         // The result type depends on kind: a list for 1, a ProductUnitEntity or null for other
-        // non-zero kinds, a ProductWithUnits or null for 0.
+        // non-zero kinds, a SlideState or null for 0.
         try {
             h6.a_2 _connection = (h6.a_2) connObj;
             if (kind == 1) {

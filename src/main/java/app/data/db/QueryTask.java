@@ -1,6 +1,6 @@
 package app.data.db;
 
-import app.support.i2_2;
+import cursor.CursorUtil;
 
 /**
  * One instance pairs a kind with one argument. The argument is the bound SQL parameter for query
@@ -20,12 +20,12 @@ public final class QueryTask implements ba.c_2 {
     }
 
     /**
-     * Reads one sale by id. The result is a app.data.db.SaleEntity, or null when no row matches.
+     * Reads one sale by id. The result is a data.Sale, or null when no row matches.
      */
     private final Object loadSale(Object o1) throws Exception {
                 String id = this.arg;
                 h6.a_2 _connection = (h6.a_2) (Object) o1;
-                ca.k_2.checkNotNullParam(_connection, "_connection");
+                lang.Checks.checkNotNullParam(_connection, "_connection");
                 final String _sql = "SELECT * FROM sales WHERE id = ?";
                 h6.c_2 _stmt = _connection.prepare(_sql);
                 Object __result;
@@ -36,20 +36,20 @@ public final class QueryTask implements ba.c_2 {
                     // Column indexes are looked up by name from the statement, so SELECT * may
                     // return columns in any order. The indexes are resolved once, before stepping,
                     // and reused for the row.
-                    final int _idxId = i2_2.columnIndex(_stmt, "id");
-                    final int _idxNumber = i2_2.columnIndex(_stmt, "number");
-                    final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                    final int _idxSubtotal = i2_2.columnIndex(_stmt, "subtotal");
-                    final int _idxDiscount = i2_2.columnIndex(_stmt, "discount");
-                    final int _idxTotal = i2_2.columnIndex(_stmt, "total");
-                    final int _idxPaid = i2_2.columnIndex(_stmt, "paid");
-                    final int _idxChange = i2_2.columnIndex(_stmt, "change");
-                    final int _idxMethod = i2_2.columnIndex(_stmt, "method");
-                    final int _idxCustomerId = i2_2.columnIndex(_stmt, "customerId");
-                    final int _idxShiftId = i2_2.columnIndex(_stmt, "shiftId");
-                    final int _idxStatus = i2_2.columnIndex(_stmt, "status");
-                    final int _idxVoidReason = i2_2.columnIndex(_stmt, "voidReason");
-                    final int _idxNote = i2_2.columnIndex(_stmt, "note");
+                    final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                    final int _idxNumber = CursorUtil.columnIndex(_stmt, "number");
+                    final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                    final int _idxSubtotal = CursorUtil.columnIndex(_stmt, "subtotal");
+                    final int _idxDiscount = CursorUtil.columnIndex(_stmt, "discount");
+                    final int _idxTotal = CursorUtil.columnIndex(_stmt, "total");
+                    final int _idxPaid = CursorUtil.columnIndex(_stmt, "paid");
+                    final int _idxChange = CursorUtil.columnIndex(_stmt, "change");
+                    final int _idxMethod = CursorUtil.columnIndex(_stmt, "method");
+                    final int _idxCustomerId = CursorUtil.columnIndex(_stmt, "customerId");
+                    final int _idxShiftId = CursorUtil.columnIndex(_stmt, "shiftId");
+                    final int _idxStatus = CursorUtil.columnIndex(_stmt, "status");
+                    final int _idxVoidReason = CursorUtil.columnIndex(_stmt, "voidReason");
+                    final int _idxNote = CursorUtil.columnIndex(_stmt, "note");
                     // Only the first row is read. A missing id gives null, not an exception, so
                     // callers must handle null.
                     if (_stmt.step()) {
@@ -102,7 +102,7 @@ public final class QueryTask implements ba.c_2 {
                         // Arguments are passed by position, and many share a type: six longs in a
                         // row, several nullable strings. Swapping two of them still compiles and
                         // silently stores values in the wrong fields, so this order must follow
-                        // app.data.db.SaleEntity's constructor exactly.
+                        // data.Sale's constructor exactly.
                         __result = new app.data.db.SaleEntity(_tmpId,_tmpNumber,_tmpCreatedAt,_tmpSubtotal,_tmpDiscount,_tmpTotal,_tmpPaid,_tmpChange,_tmpMethod,_tmpCustomerId,_tmpShiftId,_tmpStatus,_tmpVoidReason,_tmpNote);
                     } else {
                         __result = null;
@@ -121,12 +121,12 @@ public final class QueryTask implements ba.c_2 {
      */
     private final Object applyKeyLabel(Object o1) {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                ca.k_2.checkNotNullParam($this$semantics, "$this$semantics");
+                lang.Checks.checkNotNullParam($this$semantics, "$this$semantics");
                 String label = this.arg;
                 // the erase key symbol is announced with a spoken word instead
-                String spoken = ca.k_2.areEqual(label, "\u232b") ? "Hapus" : label;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, spoken);
-                return kotlin.Unit.INSTANCE;
+                String spoken = lang.Checks.areEqual(label, "\u232b") ? "Hapus" : label;
+                semantics.SemanticsUtil.setLabel($this$semantics, spoken);
+                return core.Done.INSTANCE;
     }
 
     // kind selects which query or semantics action runs on the given argument
@@ -141,7 +141,7 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "DELETE FROM categories WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     try {
@@ -152,13 +152,13 @@ public final class QueryTask implements ba.c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Done.INSTANCE;
                 }
                 case 1:
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // This detaches every product in the category, active or not, by setting
                     // categoryId to NULL. A category with no products changes nothing.
                     final String _sql = "UPDATE products SET categoryId = NULL WHERE categoryId = ?";
@@ -169,13 +169,13 @@ public final class QueryTask implements ba.c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Done.INSTANCE;
                 }
                 case 2:
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // Only products with active = 1 are counted. Inactive ones do not add to the
                     // total.
                     final String _sql = "SELECT COUNT(*) FROM products WHERE categoryId = ? AND active = 1";
@@ -204,17 +204,17 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT * FROM customers WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     Object __result;
                     try {
                         _stmt.bind(id, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxName = i2_2.columnIndex(_stmt, "name");
-                        final int _idxPhone = i2_2.columnIndex(_stmt, "phone");
-                        final int _idxCreditLimit = i2_2.columnIndex(_stmt, "creditLimit");
-                        final int _idxBalance = i2_2.columnIndex(_stmt, "balance");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxName = CursorUtil.columnIndex(_stmt, "name");
+                        final int _idxPhone = CursorUtil.columnIndex(_stmt, "phone");
+                        final int _idxCreditLimit = CursorUtil.columnIndex(_stmt, "creditLimit");
+                        final int _idxBalance = CursorUtil.columnIndex(_stmt, "balance");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -249,17 +249,17 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT * FROM customers WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     Object __result;
                     try {
                         _stmt.bind(id, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxName = i2_2.columnIndex(_stmt, "name");
-                        final int _idxPhone = i2_2.columnIndex(_stmt, "phone");
-                        final int _idxCreditLimit = i2_2.columnIndex(_stmt, "creditLimit");
-                        final int _idxBalance = i2_2.columnIndex(_stmt, "balance");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxName = CursorUtil.columnIndex(_stmt, "name");
+                        final int _idxPhone = CursorUtil.columnIndex(_stmt, "phone");
+                        final int _idxCreditLimit = CursorUtil.columnIndex(_stmt, "creditLimit");
+                        final int _idxBalance = CursorUtil.columnIndex(_stmt, "balance");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -292,20 +292,20 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String customerId = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // Payments come newest first by createdAt. A customer with no payments gets an
                     // empty list, never null.
                     final String _sql = "SELECT * FROM credit_payments WHERE customerId = ? ORDER BY createdAt DESC";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     try {
                         _stmt.bind(customerId, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxCustomerId = i2_2.columnIndex(_stmt, "customerId");
-                        final int _idxAmount = i2_2.columnIndex(_stmt, "amount");
-                        final int _idxMethod = i2_2.columnIndex(_stmt, "method");
-                        final int _idxShiftId = i2_2.columnIndex(_stmt, "shiftId");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxNote = i2_2.columnIndex(_stmt, "note");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxCustomerId = CursorUtil.columnIndex(_stmt, "customerId");
+                        final int _idxAmount = CursorUtil.columnIndex(_stmt, "amount");
+                        final int _idxMethod = CursorUtil.columnIndex(_stmt, "method");
+                        final int _idxShiftId = CursorUtil.columnIndex(_stmt, "shiftId");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxNote = CursorUtil.columnIndex(_stmt, "note");
                         final java.util.ArrayList<app.data.db.CreditPaymentEntity> _result = new java.util.ArrayList<app.data.db.CreditPaymentEntity>();
                         // Every matching row is mapped, and the list is returned only after the
                         // last step. An exception partway through discards the whole list.
@@ -345,7 +345,7 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String sku = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // Without an ORDER BY, if several products share a sku, which one LIMIT 1
                     // keeps is up to the database. Callers get one product or null, never a list.
                     final String _sql = "SELECT * FROM products WHERE sku = ? LIMIT 1";
@@ -353,20 +353,20 @@ public final class QueryTask implements ba.c_2 {
                     Object __result;
                     try {
                         _stmt.bind(sku, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxSku = i2_2.columnIndex(_stmt, "sku");
-                        final int _idxName = i2_2.columnIndex(_stmt, "name");
-                        final int _idxCategoryId = i2_2.columnIndex(_stmt, "categoryId");
-                        final int _idxBaseUnit = i2_2.columnIndex(_stmt, "baseUnit");
-                        final int _idxCost = i2_2.columnIndex(_stmt, "cost");
-                        final int _idxStock = i2_2.columnIndex(_stmt, "stock");
-                        final int _idxMinStock = i2_2.columnIndex(_stmt, "minStock");
-                        final int _idxTrackStock = i2_2.columnIndex(_stmt, "trackStock");
-                        final int _idxIsFavorite = i2_2.columnIndex(_stmt, "isFavorite");
-                        final int _idxActive = i2_2.columnIndex(_stmt, "active");
-                        final int _idxPhotoPath = i2_2.columnIndex(_stmt, "photoPath");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxUpdatedAt = i2_2.columnIndex(_stmt, "updatedAt");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxSku = CursorUtil.columnIndex(_stmt, "sku");
+                        final int _idxName = CursorUtil.columnIndex(_stmt, "name");
+                        final int _idxCategoryId = CursorUtil.columnIndex(_stmt, "categoryId");
+                        final int _idxBaseUnit = CursorUtil.columnIndex(_stmt, "baseUnit");
+                        final int _idxCost = CursorUtil.columnIndex(_stmt, "cost");
+                        final int _idxStock = CursorUtil.columnIndex(_stmt, "stock");
+                        final int _idxMinStock = CursorUtil.columnIndex(_stmt, "minStock");
+                        final int _idxTrackStock = CursorUtil.columnIndex(_stmt, "trackStock");
+                        final int _idxIsFavorite = CursorUtil.columnIndex(_stmt, "isFavorite");
+                        final int _idxActive = CursorUtil.columnIndex(_stmt, "active");
+                        final int _idxPhotoPath = CursorUtil.columnIndex(_stmt, "photoPath");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxUpdatedAt = CursorUtil.columnIndex(_stmt, "updatedAt");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -430,26 +430,26 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT * FROM products WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     Object __result;
                     try {
                         _stmt.bind(id, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxSku = i2_2.columnIndex(_stmt, "sku");
-                        final int _idxName = i2_2.columnIndex(_stmt, "name");
-                        final int _idxCategoryId = i2_2.columnIndex(_stmt, "categoryId");
-                        final int _idxBaseUnit = i2_2.columnIndex(_stmt, "baseUnit");
-                        final int _idxCost = i2_2.columnIndex(_stmt, "cost");
-                        final int _idxStock = i2_2.columnIndex(_stmt, "stock");
-                        final int _idxMinStock = i2_2.columnIndex(_stmt, "minStock");
-                        final int _idxTrackStock = i2_2.columnIndex(_stmt, "trackStock");
-                        final int _idxIsFavorite = i2_2.columnIndex(_stmt, "isFavorite");
-                        final int _idxActive = i2_2.columnIndex(_stmt, "active");
-                        final int _idxPhotoPath = i2_2.columnIndex(_stmt, "photoPath");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxUpdatedAt = i2_2.columnIndex(_stmt, "updatedAt");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxSku = CursorUtil.columnIndex(_stmt, "sku");
+                        final int _idxName = CursorUtil.columnIndex(_stmt, "name");
+                        final int _idxCategoryId = CursorUtil.columnIndex(_stmt, "categoryId");
+                        final int _idxBaseUnit = CursorUtil.columnIndex(_stmt, "baseUnit");
+                        final int _idxCost = CursorUtil.columnIndex(_stmt, "cost");
+                        final int _idxStock = CursorUtil.columnIndex(_stmt, "stock");
+                        final int _idxMinStock = CursorUtil.columnIndex(_stmt, "minStock");
+                        final int _idxTrackStock = CursorUtil.columnIndex(_stmt, "trackStock");
+                        final int _idxIsFavorite = CursorUtil.columnIndex(_stmt, "isFavorite");
+                        final int _idxActive = CursorUtil.columnIndex(_stmt, "active");
+                        final int _idxPhotoPath = CursorUtil.columnIndex(_stmt, "photoPath");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxUpdatedAt = CursorUtil.columnIndex(_stmt, "updatedAt");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -506,21 +506,21 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT * FROM purchases WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     Object __result;
                     try {
                         _stmt.bind(id, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxSupplierId = i2_2.columnIndex(_stmt, "supplierId");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxTotal = i2_2.columnIndex(_stmt, "total");
-                        final int _idxPaid = i2_2.columnIndex(_stmt, "paid");
-                        final int _idxDueDate = i2_2.columnIndex(_stmt, "dueDate");
-                        final int _idxStatus = i2_2.columnIndex(_stmt, "status");
-                        final int _idxPaidFromDrawer = i2_2.columnIndex(_stmt, "paidFromDrawer");
-                        final int _idxNote = i2_2.columnIndex(_stmt, "note");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxSupplierId = CursorUtil.columnIndex(_stmt, "supplierId");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxTotal = CursorUtil.columnIndex(_stmt, "total");
+                        final int _idxPaid = CursorUtil.columnIndex(_stmt, "paid");
+                        final int _idxDueDate = CursorUtil.columnIndex(_stmt, "dueDate");
+                        final int _idxStatus = CursorUtil.columnIndex(_stmt, "status");
+                        final int _idxPaidFromDrawer = CursorUtil.columnIndex(_stmt, "paidFromDrawer");
+                        final int _idxNote = CursorUtil.columnIndex(_stmt, "note");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -571,27 +571,27 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String customerId = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // Only sales whose status is exactly 'credit' are listed, newest first. Sales
                     // with any other status for the same customer are left out.
                     final String _sql = "SELECT * FROM sales WHERE customerId = ? AND status = 'credit' ORDER BY createdAt DESC";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     try {
                         _stmt.bind(customerId, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxNumber = i2_2.columnIndex(_stmt, "number");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxSubtotal = i2_2.columnIndex(_stmt, "subtotal");
-                        final int _idxDiscount = i2_2.columnIndex(_stmt, "discount");
-                        final int _idxTotal = i2_2.columnIndex(_stmt, "total");
-                        final int _idxPaid = i2_2.columnIndex(_stmt, "paid");
-                        final int _idxChange = i2_2.columnIndex(_stmt, "change");
-                        final int _idxMethod = i2_2.columnIndex(_stmt, "method");
-                        final int _idxCustomerId = i2_2.columnIndex(_stmt, "customerId");
-                        final int _idxShiftId = i2_2.columnIndex(_stmt, "shiftId");
-                        final int _idxStatus = i2_2.columnIndex(_stmt, "status");
-                        final int _idxVoidReason = i2_2.columnIndex(_stmt, "voidReason");
-                        final int _idxNote = i2_2.columnIndex(_stmt, "note");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxNumber = CursorUtil.columnIndex(_stmt, "number");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxSubtotal = CursorUtil.columnIndex(_stmt, "subtotal");
+                        final int _idxDiscount = CursorUtil.columnIndex(_stmt, "discount");
+                        final int _idxTotal = CursorUtil.columnIndex(_stmt, "total");
+                        final int _idxPaid = CursorUtil.columnIndex(_stmt, "paid");
+                        final int _idxChange = CursorUtil.columnIndex(_stmt, "change");
+                        final int _idxMethod = CursorUtil.columnIndex(_stmt, "method");
+                        final int _idxCustomerId = CursorUtil.columnIndex(_stmt, "customerId");
+                        final int _idxShiftId = CursorUtil.columnIndex(_stmt, "shiftId");
+                        final int _idxStatus = CursorUtil.columnIndex(_stmt, "status");
+                        final int _idxVoidReason = CursorUtil.columnIndex(_stmt, "voidReason");
+                        final int _idxNote = CursorUtil.columnIndex(_stmt, "note");
                         final java.util.ArrayList<app.data.db.SaleEntity> _result = new java.util.ArrayList<app.data.db.SaleEntity>();
                         while (_stmt.step()) {
                             final app.data.db.SaleEntity _item;
@@ -651,26 +651,26 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String saleId = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // No ORDER BY is given, so items come in whatever order the database returns
                     // them.
                     final String _sql = "SELECT * FROM sale_items WHERE saleId = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     try {
                         _stmt.bind(saleId, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxSaleId = i2_2.columnIndex(_stmt, "saleId");
-                        final int _idxProductId = i2_2.columnIndex(_stmt, "productId");
-                        final int _idxUnitId = i2_2.columnIndex(_stmt, "unitId");
-                        final int _idxUnitName = i2_2.columnIndex(_stmt, "unitName");
-                        final int _idxFactor = i2_2.columnIndex(_stmt, "factor");
-                        final int _idxNameSnapshot = i2_2.columnIndex(_stmt, "nameSnapshot");
-                        final int _idxQty = i2_2.columnIndex(_stmt, "qty");
-                        final int _idxPrice = i2_2.columnIndex(_stmt, "price");
-                        final int _idxNormalPrice = i2_2.columnIndex(_stmt, "normalPrice");
-                        final int _idxCost = i2_2.columnIndex(_stmt, "cost");
-                        final int _idxCostEstimated = i2_2.columnIndex(_stmt, "costEstimated");
-                        final int _idxDiscount = i2_2.columnIndex(_stmt, "discount");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxSaleId = CursorUtil.columnIndex(_stmt, "saleId");
+                        final int _idxProductId = CursorUtil.columnIndex(_stmt, "productId");
+                        final int _idxUnitId = CursorUtil.columnIndex(_stmt, "unitId");
+                        final int _idxUnitName = CursorUtil.columnIndex(_stmt, "unitName");
+                        final int _idxFactor = CursorUtil.columnIndex(_stmt, "factor");
+                        final int _idxNameSnapshot = CursorUtil.columnIndex(_stmt, "nameSnapshot");
+                        final int _idxQty = CursorUtil.columnIndex(_stmt, "qty");
+                        final int _idxPrice = CursorUtil.columnIndex(_stmt, "price");
+                        final int _idxNormalPrice = CursorUtil.columnIndex(_stmt, "normalPrice");
+                        final int _idxCost = CursorUtil.columnIndex(_stmt, "cost");
+                        final int _idxCostEstimated = CursorUtil.columnIndex(_stmt, "costEstimated");
+                        final int _idxDiscount = CursorUtil.columnIndex(_stmt, "discount");
                         final java.util.ArrayList<app.data.db.SaleItemEntity> _result = new java.util.ArrayList<app.data.db.SaleItemEntity>();
                         while (_stmt.step()) {
                             final app.data.db.SaleItemEntity _item;
@@ -726,26 +726,26 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String id = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT * FROM sales WHERE id = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     Object __result;
                     try {
                         _stmt.bind(id, 1);
-                        final int _idxId = i2_2.columnIndex(_stmt, "id");
-                        final int _idxNumber = i2_2.columnIndex(_stmt, "number");
-                        final int _idxCreatedAt = i2_2.columnIndex(_stmt, "createdAt");
-                        final int _idxSubtotal = i2_2.columnIndex(_stmt, "subtotal");
-                        final int _idxDiscount = i2_2.columnIndex(_stmt, "discount");
-                        final int _idxTotal = i2_2.columnIndex(_stmt, "total");
-                        final int _idxPaid = i2_2.columnIndex(_stmt, "paid");
-                        final int _idxChange = i2_2.columnIndex(_stmt, "change");
-                        final int _idxMethod = i2_2.columnIndex(_stmt, "method");
-                        final int _idxCustomerId = i2_2.columnIndex(_stmt, "customerId");
-                        final int _idxShiftId = i2_2.columnIndex(_stmt, "shiftId");
-                        final int _idxStatus = i2_2.columnIndex(_stmt, "status");
-                        final int _idxVoidReason = i2_2.columnIndex(_stmt, "voidReason");
-                        final int _idxNote = i2_2.columnIndex(_stmt, "note");
+                        final int _idxId = CursorUtil.columnIndex(_stmt, "id");
+                        final int _idxNumber = CursorUtil.columnIndex(_stmt, "number");
+                        final int _idxCreatedAt = CursorUtil.columnIndex(_stmt, "createdAt");
+                        final int _idxSubtotal = CursorUtil.columnIndex(_stmt, "subtotal");
+                        final int _idxDiscount = CursorUtil.columnIndex(_stmt, "discount");
+                        final int _idxTotal = CursorUtil.columnIndex(_stmt, "total");
+                        final int _idxPaid = CursorUtil.columnIndex(_stmt, "paid");
+                        final int _idxChange = CursorUtil.columnIndex(_stmt, "change");
+                        final int _idxMethod = CursorUtil.columnIndex(_stmt, "method");
+                        final int _idxCustomerId = CursorUtil.columnIndex(_stmt, "customerId");
+                        final int _idxShiftId = CursorUtil.columnIndex(_stmt, "shiftId");
+                        final int _idxStatus = CursorUtil.columnIndex(_stmt, "status");
+                        final int _idxVoidReason = CursorUtil.columnIndex(_stmt, "voidReason");
+                        final int _idxNote = CursorUtil.columnIndex(_stmt, "note");
                         if (_stmt.step()) {
                             final String _tmpId;
                             _tmpId = _stmt.getText(_idxId);
@@ -808,7 +808,7 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String prefix = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // The bound prefix is joined to '%' inside SQL, so the count covers every sale
                     // number that starts with it. For example prefix "A-" matches "A-1" and
                     // "A-20". Any % or _ inside the prefix itself also acts as a wildcard.
@@ -833,7 +833,7 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String key = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     // key is quoted with backticks so the column name is read as an identifier and
                     // not as a keyword.
                     final String _sql = "SELECT value FROM settings WHERE `key` = ?";
@@ -863,7 +863,7 @@ public final class QueryTask implements ba.c_2 {
                 {
                     String key = this.arg;
                     h6.a_2 _connection = (h6.a_2) (Object) o1;
-                    ca.k_2.checkNotNullParam(_connection, "_connection");
+                    lang.Checks.checkNotNullParam(_connection, "_connection");
                     final String _sql = "SELECT value FROM settings WHERE `key` = ?";
                     h6.c_2 _stmt = _connection.prepare(_sql);
                     try {
@@ -888,31 +888,31 @@ public final class QueryTask implements ba.c_2 {
                 case 16:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                    ca.k_2.checkNotNullParam($this$semantics, "$this$semantics");
+                    lang.Checks.checkNotNullParam($this$semantics, "$this$semantics");
                     // The argument becomes the label as is, with no substitution.
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, this.arg);
-                    return kotlin.Unit.INSTANCE;
+                    semantics.SemanticsUtil.setLabel($this$semantics, this.arg);
+                    return core.Done.INSTANCE;
                 }
                 case 17:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                    ca.k_2.checkNotNullParam($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, this.arg);
-                    return kotlin.Unit.INSTANCE;
+                    lang.Checks.checkNotNullParam($this$semantics, "$this$semantics");
+                    semantics.SemanticsUtil.setLabel($this$semantics, this.arg);
+                    return core.Done.INSTANCE;
                 }
                 case 18:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                    ca.k_2.checkNotNullParam($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, this.arg);
-                    return kotlin.Unit.INSTANCE;
+                    lang.Checks.checkNotNullParam($this$semantics, "$this$semantics");
+                    semantics.SemanticsUtil.setLabel($this$semantics, this.arg);
+                    return core.Done.INSTANCE;
                 }
                 case 19:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                    ca.k_2.checkNotNullParam($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, this.arg);
-                    return kotlin.Unit.INSTANCE;
+                    lang.Checks.checkNotNullParam($this$semantics, "$this$semantics");
+                    semantics.SemanticsUtil.setLabel($this$semantics, this.arg);
+                    return core.Done.INSTANCE;
                 }
                 case 20:
                     // Only this kind swaps the erase symbol for a spoken word before labeling.
@@ -922,9 +922,9 @@ public final class QueryTask implements ba.c_2 {
                     // Every kind not listed above, including negative ones, lands here. Besides
                     // the label, it also sets level 5.
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) (Object) o1;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel($this$semantics, this.arg);
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLevel($this$semantics, 5);
-                    return kotlin.Unit.INSTANCE;
+                    semantics.SemanticsUtil.setLabel($this$semantics, this.arg);
+                    semantics.SemanticsUtil.setLevel($this$semantics, 5);
+                    return core.Done.INSTANCE;
                 }
                 }
             } catch (Throwable _thr) {

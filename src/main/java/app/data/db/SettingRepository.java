@@ -32,7 +32,7 @@ public final class SettingRepository implements dao.SettingsDao {
         }, continuation, this.db, false, true);
         // A suspension marker is passed straight back so the caller resumes later. Otherwise the
         // call has finished and returns n9.o_2.a.
-        if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (b == s9.a_2.COROUTINE_SUSPENDED) {
             return b;
         }
         return n9.o_2.a;

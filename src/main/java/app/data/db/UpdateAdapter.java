@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import kotlin.jdk7.AutoCloseableKt;
+import util.Closeables;
 
 /**
  * Binds entities to the UPDATE-by-primary-key statement of the table selected
@@ -149,7 +149,7 @@ public final class UpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapt
                     statement.bindText(barcode, 6);
                 }
                 statement.bindLong(7, unit.isDefault ? 1L : 0L);
-                statement.bindText(converters.Converters.fromTiers(unit.tiers), 8);
+                statement.bindText(convert.Converters.fromTiers(unit.tiers), 8);
                 statement.bindText(id, 9);
                 return;
             }
@@ -236,10 +236,10 @@ public final class UpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapt
             try {
                 throw e;
             } finally {
-                AutoCloseableKt.closeFinally(compileStatement, e);
+                Closeables.closeFinally(compileStatement, e);
             }
         }
-        AutoCloseableKt.closeFinally(compileStatement, null);
+        Closeables.closeFinally(compileStatement, null);
         // Reads the number of changed rows; the value is not used.
         h6.c_2 changesStatement = connection.prepare("SELECT changes()");
         try {
@@ -251,9 +251,9 @@ public final class UpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapt
             try {
                 throw e;
             } finally {
-                AutoCloseableKt.closeFinally(changesStatement, e);
+                Closeables.closeFinally(changesStatement, e);
             }
         }
-        AutoCloseableKt.closeFinally(changesStatement, null);
+        Closeables.closeFinally(changesStatement, null);
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 public final class ArrangementPlacement implements Vertical {
     public final int kind;
 
@@ -22,10 +20,10 @@ public final class ArrangementPlacement implements Vertical {
         // start.
         switch (this.kind) {
             case 0:
-                Arrangement.placeAtEnd(totalSize, sizes, outPositions, false);
+                ArrangementSupport.placeAtEnd(totalSize, sizes, outPositions, false);
                 return;
             default:
-                Arrangement.placeAtStart(sizes, outPositions, false);
+                ArrangementSupport.placeAtStart(sizes, outPositions, false);
                 return;
         }
     }

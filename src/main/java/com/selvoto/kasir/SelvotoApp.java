@@ -68,7 +68,7 @@ public final class SelvotoApp extends Application {
     private final Lazy updateManager;
 
     public SelvotoApp() {
-        // Each ServiceFactory index from 0 to 15 is used exactly once; a new holder needs an
+        // Each ServiceFactory index from 0 to 14 is used exactly once; a new holder needs an
         // unused index.
         ServiceFactory service = new ServiceFactory(this, 0);
         this.crashReporter = vd.b(service);

@@ -1,8 +1,0 @@
-package app.pipeline;
-
-/**
- * A two-argument callback. Each implementation decides what the arguments and result are.
- */
-public interface PairTransform extends kotlin.Function {
-    Object applyPair(Object a, Object b);
-}

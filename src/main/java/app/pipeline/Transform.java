@@ -1,8 +1,0 @@
-package app.pipeline;
-
-/**
- * A single-argument callback. Each implementation decides what the argument and result are.
- */
-public interface Transform extends kotlin.Function {
-    Object apply(Object value);
-}

@@ -1,8 +1,0 @@
-package app.pipeline;
-
-/**
- * A three-argument callback. Each implementation decides what the arguments and result are.
- */
-public interface TripleTransform extends kotlin.Function {
-    Object applyTriple(Object a, Object b, Object c);
-}

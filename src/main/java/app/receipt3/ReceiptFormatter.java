@@ -1,0 +1,6 @@
+package app.receipt3;
+
+// Another name: ReceiptFormatter is the name some files give app.receipt3.CashierScreens;
+// its static members are those of app.receipt3.CashierScreens.
+public class ReceiptFormatter extends app.receipt3.CashierScreens {
+}

@@ -1,0 +1,6 @@
+package app.ui3;
+
+// Another name: UiComponents is the name some files give app.ui3.UiComponentsKt;
+// its static members are those of app.ui3.UiComponentsKt.
+public class UiComponents extends app.ui3.UiComponentsKt {
+}

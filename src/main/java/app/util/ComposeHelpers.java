@@ -1,0 +1,16 @@
+package app.util;
+
+// Another name: ComposeHelpers is the name some files give a0.f_2;
+// its static members are those of a0.f_2.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2 p3) {
+        a0.f_2.applyKeyHash(p0, p1, p2, p3);
+    }
+
+    public static java.lang.String concat3(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return a0.f_2.concat3(p0, p1, p2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.views;
+
+import app.receipt3.ProductComposables;
+
+/**
+ * The restart lambda of ProductComposables.productList (an R8 merged lambda; kind 5 is the one
+ * the screens build): recomposing the list calls it again with the same arguments.
+ */
+public final class ScreenRestart implements ba.e_2 {
+    public final String text;
+    public final ba.a_2 first;
+    public final ba.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(String text, ba.a_2 first, ba.a_2 second, int changed, int kind) {
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        if (this.kind != 5) {
+            throw new IllegalStateException("ScreenRestart: no restart of kind " + this.kind);
+        }
+        ProductComposables.productList(this.text, this.first, this.second, (c2.t_2) composer, c2.b_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

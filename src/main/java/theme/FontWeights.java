@@ -1,0 +1,12 @@
+package theme;
+
+// Another name: FontWeights is the name some files give app.theme.AppFontWeights;
+// its static members are those of app.theme.AppFontWeights.
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static final androidx.compose.ui.text.font.FontWeight medium = app.theme.AppFontWeights.medium;
+
+    public static final androidx.compose.ui.text.font.FontWeight semiBold = app.theme.AppFontWeights.semiBold;
+}

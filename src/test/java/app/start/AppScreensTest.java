@@ -1,0 +1,119 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.selvoto.kasir.MainActivity;
+import com.selvoto.kasir.SelvotoApp;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import license.LicenseServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app as the start runs it: MainActivity's screens, driven through their nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    private static final String KEY_FIELD = "Kode lisensi";
+
+    private LicenseServer server;
+    private StartSession.Screen screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LicenseServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private String open() throws InterruptedException {
+        screen = new StartSession.Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        return screen.settle();
+    }
+
+    private String run(String command) throws InterruptedException {
+        screen.command(command);
+        return screen.settle();
+    }
+
+    private String click(String text, String label) throws InterruptedException {
+        return run("click " + StartSession.Screen.number(text, label));
+    }
+
+    private String type(String text, String label, String value) throws InterruptedException {
+        return run("type " + StartSession.Screen.number(text, label) + " " + value);
+    }
+
+    // The Compose host: the root composes, state writes recompose, remembered state and effects keep.
+
+    @Test
+    public void aNewInstallShowsTheActivationGate() throws Exception {
+        String gate = open();
+        assertTrue(gate, gate.contains("Aktivasi Selvoto"));
+        assertTrue(gate, gate.contains("Coba dulu tanpa kode"));
+    }
+
+    @Test
+    public void typingRecomposesAndTheRememberedKeySurvivesTheNextPass() throws Exception {
+        String gate = open();
+        String typed = type(gate, KEY_FIELD, "LIC-12");
+        assertTrue(typed, typed.contains("\"LIC-12\""));
+        String refused = click(typed, "Aktifkan");
+        assertTrue(refused, refused.contains("Format key belum lengkap"));
+        assertTrue(refused, refused.contains("\"LIC-12\""));
+    }
+
+    @Test
+    public void theStartEffectChecksForCrashLogsOnceNotOnEveryPass() throws Exception {
+        SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
+        File logs = new File(app.getFilesDir(), "logs");
+        logs.mkdirs();
+        Files.writeString(new File(logs, "crash-20261216-080000.txt").toPath(), "boom");
+        String gate = open();
+        assertEquals(Boolean.TRUE, app.getCrashReporter().state.getValue());
+        app.getCrashReporter().markReported();
+        Files.writeString(new File(logs, "crash-20261216-090000.txt").toPath(), "boom again");
+        type(gate, KEY_FIELD, "LIC-1");
+        assertEquals(Boolean.FALSE, app.getCrashReporter().state.getValue());
+    }
+
+    // The gate and the dashboard.
+
+    @Test
+    public void tryingWithoutACodeSeedsTheDemoAndOpensTheHomeTab() throws Exception {
+        String home = click(open(), "Coba dulu tanpa kode");
+        assertFalse(home, home.contains("Aktivasi Selvoto"));
+        assertTrue(home, home.contains("Warung Contoh"));
+        assertTrue(home, home.contains("Beranda (selected)"));
+    }
+
+    @Test
+    public void theProductTabListsTheDemoProducts() throws Exception {
+        String home = click(open(), "Coba dulu tanpa kode");
+        String products = click(home, "Produk");
+        assertTrue(products, products.contains("Produk (selected)"));
+        assertTrue(products, products.contains("5 barang"));
+        assertTrue(products, products.contains("Teh Botol Sosro"));
+    }
+
+    @Test
+    public void aWellFormedKeyIsRefusedByTheLicenceServer() throws Exception {
+        String gate = open();
+        String typed = type(gate, KEY_FIELD, "LIC-AAAA-BBBB-CCCC-DDDD-EEEE-FFFF-GGGG");
+        String refused = click(typed, "Aktifkan");
+        assertTrue(refused, refused.contains("License key tidak valid"));
+        assertTrue(refused, refused.contains("Aktivasi Selvoto"));
+    }
+}

@@ -1,0 +1,12 @@
+package app.collections;
+
+// Stand-in: MapsKt is the name some files give kotlin.collections.MapsKt;
+// its static members are those of kotlin.collections.MapsKt.
+public final class MapsKt {
+    private MapsKt() {
+    }
+
+    public static int mapCapacity(int p0) {
+        return kotlin.collections.MapsKt.mapCapacity(p0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.composable;
+
+// Stand-in: ComposableLambdas is the name some files give k2.j_2;
+// its static members are those of k2.j_2.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static k2.e_2 rememberLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
+        return k2.j_2.rememberLambda(p0, p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.layout;
+
+// Stand-in: Alignments is the name some files give androidx.compose.ui.Alignment;
+// its static members are those of androidx.compose.ui.Alignment.
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.centerVertically;
+
+    public static final androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.end;
+
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.start;
+}

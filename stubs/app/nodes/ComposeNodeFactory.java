@@ -1,0 +1,18 @@
+package app.nodes;
+
+// Stand-in: ComposeNodeFactory is the name some files give n3.j_2;
+// its static members are those of n3.j_2.
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static final n3.i_2 Constructor = n3.j_2.Constructor;
+
+    public static final n3.h SetCompositeKeyHash = n3.j_2.SetCompositeKeyHash;
+
+    public static final n3.h SetLocals = n3.j_2.SetLocals;
+
+    public static final n3.h SetMeasurePolicy = n3.j_2.SetMeasurePolicy;
+
+    public static final n3.h SetModifier = n3.j_2.SetModifier;
+}

@@ -1,0 +1,12 @@
+package app.semantics;
+
+// Stand-in: Semantics is the name some files give androidx.compose.ui.semantics.SemanticsModifierKt;
+// its static members are those of androidx.compose.ui.semantics.SemanticsModifierKt.
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1<?, ?> p2) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.modify(p0, p1, p2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shapes;
+
+// Stand-in: CircleShapes is the name some files give androidx.compose.foundation.shape.RoundedCornerShapeKt;
+// its static members are those of androidx.compose.foundation.shape.RoundedCornerShapeKt.
+public final class CircleShapes {
+    private CircleShapes() {
+    }
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.circle;
+}

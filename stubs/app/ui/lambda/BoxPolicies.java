@@ -1,0 +1,16 @@
+package app.ui.lambda;
+
+// Stand-in: BoxPolicies is the name some files give c1.o_2;
+// its static members are those of c1.o_2.
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment p0, boolean p1) {
+        return c1.o_2.measurePolicy(p0, p1);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.ui.Alignment p0, boolean p1) {
+        return c1.o_2.of(p0, p1);
+    }
+}

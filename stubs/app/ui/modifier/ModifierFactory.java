@@ -1,0 +1,16 @@
+package app.ui.modifier;
+
+// Stand-in: ModifierFactory is the name some files give o2.a_2;
+// its static members are those of o2.a_2.
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static androidx.compose.ui.Modifier composed(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+        return o2.a_2.composed(p0, p1);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+        return o2.a_2.materialize(p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.widgets;
+
+// Stand-in: ConfirmIcon is the name some files give androidx.compose.material.icons.outlined.CheckKt;
+// its static members are those of androidx.compose.material.icons.outlined.CheckKt.
+public final class ConfirmIcon {
+    private ConfirmIcon() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.outlined.CheckKt.get();
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+// Stand-in: ModifierMaterializer is the name some files give o2.a_2;
+// its static members are those of o2.a_2.
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+        return o2.a_2.materialize(p0, p1);
+    }
+}
