@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.receipt.DeviceState;
 import com.selvoto.kasir.MainActivity;
 import com.selvoto.kasir.SelvotoApp;
 
 import java.io.File;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import license.LicenseServer;
 
@@ -97,6 +100,22 @@ public class AppScreensTest {
         assertFalse(home, home.contains("Aktivasi Selvoto"));
         assertTrue(home, home.contains("Warung Contoh"));
         assertTrue(home, home.contains("Beranda (selected)"));
+        assertTrue(home, home.contains("Langkah awal"));
+        assertTrue(home, home.contains("Rekap hari ini"));
+    }
+
+    @Test
+    public void theBottomBarSwitchesToTheCashierReportAndMoreTabs() throws Exception {
+        String home = click(open(), "Coba dulu tanpa kode");
+        String cashier = click(home, "Kasir");
+        assertTrue(cashier, cashier.contains("Kasir (selected)"));
+        assertTrue(cashier, cashier.contains("Tambah Teh Botol Sosro"));
+        String report = click(cashier, "Laporan");
+        assertTrue(report, report.contains("Laporan (selected)"));
+        assertTrue(report, report.contains("Untung bersih"));
+        String more = click(report, "Lainnya");
+        assertTrue(more, more.contains("Lainnya (selected)"));
+        assertTrue(more, more.contains("Profil toko"));
     }
 
     @Test
@@ -106,6 +125,30 @@ public class AppScreensTest {
         assertTrue(products, products.contains("Produk (selected)"));
         assertTrue(products, products.contains("5 barang"));
         assertTrue(products, products.contains("Teh Botol Sosro"));
+    }
+
+    /** Stores a licence as the licence server's last answer left it, before the app starts. */
+    private static void storeLicence(String status, boolean valid) throws InterruptedException {
+        long now = System.currentTimeMillis();
+        DeviceState state = new DeviceState("LIC-AAAA-BBBB-CCCC-DDDD-EEEE-FFFF-GGGG", "dev", status, valid, null, 1, null, now, now);
+        SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getLicenseManager().saveLicense(state, continuation));
+    }
+
+    @Test
+    public void eachLicenceDecisionShowsItsScreen() throws Exception {
+        // A key used on another phone is not activated: the gate, with the decision's message.
+        storeLicence("device_limit", false);
+        String gate = open();
+        assertTrue(gate, gate.contains("Aktivasi Selvoto"));
+        assertTrue(gate, gate.contains("Key ini sudah dipakai di HP lain."));
+        // A revoked key locks sales only: the app opens, and the cashier shows the decision's message.
+        storeLicence("revoked", false);
+        String locked = open();
+        assertFalse(locked, locked.contains("Aktivasi Selvoto"));
+        assertTrue(locked, locked.contains("Beranda (selected)"));
+        String cashier = click(locked, "Kasir");
+        assertTrue(cashier, cashier.contains("Lisensi tidak berlaku lagi."));
     }
 
     @Test

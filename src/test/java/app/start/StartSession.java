@@ -89,8 +89,10 @@ public class StartSession {
         }
 
         /**
-         * Runs the main looper, and waits for background work, until the screen text is stable and
-         * shows no busy control ("[loading]", such as a licence check waiting on the server).
+         * Runs the main looper, and waits for background work, until the screen text is stable, no
+         * work came back to the main looper meanwhile (a chain of database queries hands each result
+         * back to it) and no control is busy ("[loading]", such as a licence check waiting on the
+         * server).
          */
         public String settle() throws InterruptedException {
             String last = null;
@@ -98,9 +100,10 @@ public class StartSession {
             for (int round = 0; round < 500 && (stable < 5 || last.contains("[loading]")); round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String text = view().screenText();
-                stable = text.equals(last) ? stable + 1 : 0;
-                last = text;
                 Thread.sleep(10);
+                boolean quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+                stable = text.equals(last) && quiet ? stable + 1 : 0;
+                last = text;
             }
             return last;
         }
