@@ -73,23 +73,23 @@ public class AppScreensTest {
         String gate = open();
         String typed = type(gate, KEY_FIELD, "LIC-12");
         assertTrue(typed, typed.contains("\"LIC-12\""));
-        String refused = click(typed, "Aktifkan");
-        assertTrue(refused, refused.contains("Format key belum lengkap"));
-        assertTrue(refused, refused.contains("\"LIC-12\""));
+        assertTrue(typed, typed.contains("Kode belum lengkap (LIC + 7 kelompok × 4 karakter)"));
+        assertTrue(typed, typed.contains("Aktifkan (disabled)"));
     }
 
     @Test
-    public void theStartEffectChecksForCrashLogsOnceNotOnEveryPass() throws Exception {
+    public void theStartEffectChecksForCrashLogsOnceAndTheDashboardNoticesACrash() throws Exception {
         SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
         File logs = new File(app.getFilesDir(), "logs");
         logs.mkdirs();
         Files.writeString(new File(logs, "crash-20261216-080000.txt").toPath(), "boom");
-        String gate = open();
-        assertEquals(Boolean.TRUE, app.getCrashReporter().state.getValue());
+        String home = click(open(), "Coba dulu tanpa kode");
+        assertTrue(home, home.contains("App sempat tertutup sendiri · Kirim laporan"));
         app.getCrashReporter().markReported();
         Files.writeString(new File(logs, "crash-20261216-090000.txt").toPath(), "boom again");
-        type(gate, KEY_FIELD, "LIC-1");
+        String products = click(home, "Produk");
         assertEquals(Boolean.FALSE, app.getCrashReporter().state.getValue());
+        assertFalse(products, click(products, "Beranda").contains("App sempat tertutup sendiri"));
     }
 
     // The gate and the dashboard.

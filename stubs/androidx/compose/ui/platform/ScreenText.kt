@@ -24,6 +24,7 @@ class ScreenText private constructor(val text: String, private val actions: List
         val toggle = elements.filterIsInstance<ToggleableElement>().firstOrNull()
         val click = elements.filterIsInstance<ClickableElement>().firstOrNull()
         when {
+            !Facts(node).enabled -> throw IllegalArgumentException("$number is disabled")
             toggle != null -> toggle.onValueChange(!toggle.value)
             click != null -> click.onClick()
             else -> throw IllegalArgumentException("$number is a text field: use type")
