@@ -897,15 +897,16 @@ public final class CartContent {
      * The "kasir" tab. The product list or calculator (HomeContent) with search, scan and the
      * category chips; the cart as a bar and sheet (narrow) or side panel (wide); payment, the sale's
      * receipt afterwards, the camera scanner, and a new product for an unknown code. Sales are
-     * locked while the licence says LOCKED_SALES. [query] fills the search when the route has one.
+     * locked while there is a [banner] (the licence's LOCKED_SALES message, or the app being too
+     * old, as MainScaffold words it); [demo] (demo mode, not activated) shows the demo notice.
      */
-    public static final void CartScreen(TaggedHolder cart, ba.a_2 onHistory, ba.a_2 onQris, ba.a_2 onPrinter, String query,
-            boolean compact, ba.a_2 onActivation, Composer $composer, int changed) {
+    public static final void CartScreen(TaggedHolder cart, ba.a_2 onHistory, ba.a_2 onQris, ba.a_2 onPrinter, String banner,
+            boolean demo, ba.a_2 onActivation, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         c2.t_2 composer = c2.t_2.of($composer).startRestartGroup(-1032263253);
         int dirty = changed | (composer.changed(cart) ? 4 : 2) | (composer.changedInstance(onHistory) ? 32 : 16)
                 | (composer.changedInstance(onQris) ? 256 : 128) | (composer.changedInstance(onPrinter) ? 2048 : 1024)
-                | (composer.changed(query) ? 16384 : 8192) | (composer.changed(compact) ? 131072 : 65536)
+                | (composer.changed(banner) ? 16384 : 8192) | (composer.changed(demo) ? 131072 : 65536)
                 | (composer.changedInstance(onActivation) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 0x92492)) {
             SelvotoApp app = BottomNavKt.currentApp(composer, 0);
@@ -917,8 +918,7 @@ public final class CartContent {
             c2.f1_2 products = v7.me.b(productsFlow, null, composer, 48);
             Object categoriesFlow = remember(composer, false, () -> app.getProductRepository().observeCategories());
             c2.f1_2 categories = v7.me.b(categoriesFlow, kotlin.collections.CollectionsKt.emptyList(), composer, 48);
-            // Settings as stored: vibrate "1"/"0" (on until set), posView "list"/"grid", printer and
-            // licence as JSON, demo "1".
+            // Settings as stored: vibrate "1"/"0" (on until set), posView "list"/"grid", printer as JSON.
             String vibrateSetting = (String) v7.me.b(remember(composer, false,
                     () -> app.getSettingsRepository().observeSetting("vibrate")), null, composer, 48).getValue();
             c2.f1_2 vibrate = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(Boolean.TRUE));
@@ -927,12 +927,8 @@ public final class CartContent {
                     () -> app.getSettingsRepository().observeSetting("posView")), null, composer, 48).getValue();
             String printerSetting = (String) v7.me.b(remember(composer, false,
                     () -> app.getSettingsRepository().observeSetting("printer")), null, composer, 48).getValue();
-            Object decisionFlow = remember(composer, false, () -> app.getLicenseManager().licenseFlow());
-            c2.f1_2 decision = v7.me.b(decisionFlow, null, composer, 48);
-            String demo = (String) v7.me.b(remember(composer, false,
-                    () -> app.getSettingsRepository().observeSetting("demo")), null, composer, 48).getValue();
 
-            c2.f1_2 search = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(query == null ? "" : query));
+            c2.f1_2 search = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(""));
             c2.f1_2 selectedTab = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(Integer.valueOf(0)));
             c2.f1_2 categoryFilter = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(null));
             c2.f1_2 unknownCode = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(null));
@@ -947,9 +943,7 @@ public final class CartContent {
             List all = (List) products.getValue();
             List visible = filterProducts(all, (String) search.getValue(), (String) categoryFilter.getValue());
             CartTotals totals = totalsOf(cart);
-            Decision licence = (Decision) decision.getValue();
-            String lockMessage = licence != null && licence.access == LicenseState.LOCKED_SALES
-                    ? (licence.message != null ? licence.message : "Lisensi terkunci.") : null;
+            String lockMessage = banner;
             PrinterSetting printerConfig = ShareHelper.parsePrintSettings(printerSetting);
             PrintStatus printStatus = printerConfig == null || printerConfig.address == null ? PrintStatus.NotSet : PrintStatus.Ready;
             c2.f1_2 printState = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(PrintStatus.NotSet));
@@ -957,8 +951,8 @@ public final class CartContent {
             ba.a_2 openPay = new ConditionalInvokeAction(((SnapshotStateList) cart.payload0).isEmpty(), lockMessage != null,
                     new ResetStateAction(3, paying));
 
-            HomeContent home = new HomeContent(compact ? 80 : 0, focus, keyBuffer, products, cart, context, vibrate, unknownCode, totals,
-                    openPay, visible, lockMessage, "1".equals(demo), onActivation, "list".equals(posView),
+            HomeContent home = new HomeContent(0, focus, keyBuffer, products, cart, context, vibrate, unknownCode, totals,
+                    openPay, visible, lockMessage, demo, onActivation, "list".equals(posView),
                     visible, search, messages, selectedTab, onPrinter, onHistory, scanning, printState, scope, app,
                     categoryFilter, categories, cartOpen);
             c1.c_2.a(androidx.compose.foundation.layout.c_2.c, null, k2.j_2.d(-1296389341, home, composer), composer, 390, 2);
@@ -1031,7 +1025,7 @@ public final class CartContent {
         }
         c2.b2_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaySheetContent(cart, onHistory, onQris, onPrinter, query, compact, onActivation, changed);
+            scope.block = new PaySheetContent(cart, onHistory, onQris, onPrinter, banner, demo, onActivation, changed);
         }
     }
 
@@ -1265,14 +1259,14 @@ public final class CartContent {
      * update, licence, kasbon, supplier debts due, backup, crash), "Rekap hari ini", "Omzet 7 hari",
      * the low-stock link and the week's best sellers (Terlaris).
      */
-    public static final void DashboardContent(StoreProfile profile, ba.a_2 onLowStock, ba.c_2 navigate, Decision decision, boolean compact,
+    public static final void DashboardContent(StoreProfile profile, ba.a_2 onLowStock, ba.c_2 navigate, Decision decision, boolean demo,
             AppInfo latest, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(onLowStock, "onLowStock");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         c2.t_2 composer = c2.t_2.of($composer).startRestartGroup(-1770853941);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onLowStock) ? 32 : 16)
                 | (composer.changedInstance(navigate) ? 256 : 128) | (composer.changed(decision) ? 2048 : 1024)
-                | (composer.changed(compact) ? 16384 : 8192) | (composer.changed(latest) ? 131072 : 65536);
+                | (composer.changed(demo) ? 16384 : 8192) | (composer.changed(latest) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             SelvotoApp app = BottomNavKt.currentApp(composer, 0);
             Object productsFlow = remember(composer, false, () -> app.getProductRepository().observeProducts());
@@ -1409,7 +1403,7 @@ public final class CartContent {
         c2.b2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
-                DashboardContent(profile, onLowStock, navigate, decision, compact, latest, (Composer) c, c2.b_2.B(changed | 1));
+                DashboardContent(profile, onLowStock, navigate, decision, demo, latest, (Composer) c, c2.b_2.B(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -110,6 +110,7 @@ public class AppScreensTest {
         String cashier = click(home, "Kasir");
         assertTrue(cashier, cashier.contains("Kasir (selected)"));
         assertTrue(cashier, cashier.contains("Tambah Teh Botol Sosro"));
+        assertTrue(cashier, cashier.contains("Mode demo berisi barang contoh"));
         String report = click(cashier, "Laporan");
         assertTrue(report, report.contains("Laporan (selected)"));
         assertTrue(report, report.contains("Untung bersih"));
@@ -128,9 +129,9 @@ public class AppScreensTest {
     }
 
     /** Stores a licence as the licence server's last answer left it, before the app starts. */
-    private static void storeLicence(String status, boolean valid) throws InterruptedException {
+    private static void storeLicence(String status, boolean valid, Long expiresAt) throws InterruptedException {
         long now = System.currentTimeMillis();
-        DeviceState state = new DeviceState("LIC-AAAA-BBBB-CCCC-DDDD-EEEE-FFFF-GGGG", "dev", status, valid, null, 1, null, now, now);
+        DeviceState state = new DeviceState("LIC-AAAA-BBBB-CCCC-DDDD-EEEE-FFFF-GGGG", "dev", status, valid, expiresAt, 1, null, now, now);
         SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getLicenseManager().saveLicense(state, continuation));
     }
@@ -138,17 +139,29 @@ public class AppScreensTest {
     @Test
     public void eachLicenceDecisionShowsItsScreen() throws Exception {
         // A key used on another phone is not activated: the gate, with the decision's message.
-        storeLicence("device_limit", false);
+        storeLicence("device_limit", false, null);
         String gate = open();
         assertTrue(gate, gate.contains("Aktivasi Selvoto"));
         assertTrue(gate, gate.contains("Key ini sudah dipakai di HP lain."));
         // A revoked key locks sales only: the app opens, and the cashier shows the decision's message.
-        storeLicence("revoked", false);
+        storeLicence("revoked", false, null);
         String locked = open();
         assertFalse(locked, locked.contains("Aktivasi Selvoto"));
         assertTrue(locked, locked.contains("Beranda (selected)"));
         String cashier = click(locked, "Kasir");
-        assertTrue(cashier, cashier.contains("Lisensi tidak berlaku lagi."));
+        assertTrue(cashier, cashier.contains("Lisensi tidak berlaku lagi. Transaksi baru terkunci"));
+        assertTrue(cashier, cashier.contains("Cari barang: \"\""));
+        // A licence ending within a week: the app opens with the decision's notice on the dashboard.
+        storeLicence("active", true, System.currentTimeMillis() + 3 * 86400000L + 3600000L);
+        String warned = open();
+        assertTrue(warned, warned.contains("Lisensi berakhir 3 hari lagi."));
+        // A full licence: no notice, and the cashier is neither locked nor in demo mode.
+        storeLicence("active", true, null);
+        String full = open();
+        assertFalse(full, full.contains("Lisensi berakhir"));
+        String selling = click(full, "Kasir");
+        assertFalse(selling, selling.contains("Transaksi baru terkunci"));
+        assertFalse(selling, selling.contains("Mode demo"));
     }
 
     @Test
