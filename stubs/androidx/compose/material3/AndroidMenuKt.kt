@@ -8,6 +8,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DismissElement
@@ -28,7 +29,7 @@ object AndroidMenuKt {
         if (expanded) {
             val dismiss = DismissElement { onDismissRequest.invoke() }
             Emit.node(composer, KEY, (modifier ?: Modifier).then(dismiss), null, "Menu") {
-                scopedSlot(content, null, composer)
+                scopedSlot(content, ColumnScopeInstance, composer)
             }
         }
         composer.endReplaceGroup()

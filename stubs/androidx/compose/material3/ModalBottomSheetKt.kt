@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DismissElement
@@ -26,7 +27,7 @@ object ModalBottomSheetKt {
         val dismiss = DismissElement { onDismissRequest.invoke() }
         Emit.node(composer, KEY, (modifier ?: Modifier).then(dismiss), null, "Sheet") {
             slot(dragHandle, composer)
-            scopedSlot(content, null, composer)
+            scopedSlot(content, ColumnScopeInstance, composer)
         }
     }
 

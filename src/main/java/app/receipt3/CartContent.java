@@ -710,7 +710,7 @@ public final class CartContent {
                 0L, 0L, composer, 0, 56);
         text(composer, Long.toString(line.qty), null, AppColors.onSurface, bold(AppTextStyles.body));
         UiComponentsKt.AppIconButton(w7.m6_2.a(), "Tambah " + line.name, new StepCounterAction(onQuantity, line.qty, 1), null,
-                AppColors.primary, 0L, composer, 0, 48);
+                AppColors.primary, 0L, composer, 0, 40);
         composer.end(true);
         ProductWithUnits product = productOf(products, line.productId);
         if (product != null && product.units.size() > 1) {
@@ -764,7 +764,7 @@ public final class CartContent {
             text(composer, itemCount + " barang", null, AppColors.onPrimary, AppTextStyles.caption);
             text(composer, Money.formatRupiah(total), null, AppColors.onPrimary, bold(AppTextStyles.title));
             composer.end(true);
-            UiComponentsKt.AppButton("Bayar", onPay, null, ButtonVariant.Secondary, null, null, false, false, composer, 6, 248);
+            UiComponentsKt.AppButton("Bayar", onPay, null, ButtonVariant.Secondary, null, null, false, false, composer, 6, 244);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -800,7 +800,9 @@ public final class CartContent {
                 composer.startReplaceGroup(-1010067125);
                 new ScreenSlotContent(cart, products, totals, 1).e(androidx.compose.foundation.layout.ColumnScopeInstance.instance, composer, 6);
                 startRow(composer, fillWidth(), 8);
-                new KasirSectionContent(cart, onPay, totals, clearAction(cart), 8)
+                // Kind 8 takes what follows the clear second (the clear itself is its own) and the pay last.
+                new KasirSectionContent(cart, action(() -> {
+                }), totals, onPay, 8)
                         .e(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6);
                 composer.end(true);
                 composer.endReplaceGroup();
@@ -824,12 +826,6 @@ public final class CartContent {
         return CartCalculator.calculateTotals(new ArrayList((SnapshotStateList) cart.payload0), discount);
     }
 
-    /** "Kosongkan keranjang": the cart's lines and discount cleared (c2_2 kind 11), nothing after. */
-    private static ba.a_2 clearAction(TaggedHolder cart) {
-        return new c2.c2_2(11, cart, action(() -> {
-        }));
-    }
-
     // ---- Calculator ----
 
     /**
@@ -844,8 +840,8 @@ public final class CartContent {
             c2.f1_2 expression = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(""));
             c2.f1_2 name = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(""));
             Long amount = app.receipt.ExpressionFormatter.evaluate((String) expression.getValue());
-            Modifier panel = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16, 8, 16, bottomPadding, 0);
-            c1.c_2.a(panel, null, k2.j_2.d(-1617106315, new CalculatorScreen(bottomPadding, amount, expression, name, onConfirm), composer),
+            // CalculatorScreen pads itself, the cart bar's room included.
+            c1.c_2.a(androidx.compose.foundation.layout.c_2.c, null, k2.j_2.d(-1617106315, new CalculatorScreen(bottomPadding, amount, expression, name, onConfirm), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -951,8 +947,11 @@ public final class CartContent {
             ba.a_2 openPay = new ConditionalInvokeAction(((SnapshotStateList) cart.payload0).isEmpty(), lockMessage != null,
                     new ResetStateAction(3, paying));
 
+            // HomeContent takes every product (for its empty state, favourites and side panel), then
+            // the grid flag (its button saves the other view), then the list it shows.
             HomeContent home = new HomeContent(0, focus, keyBuffer, products, cart, context, vibrate, unknownCode, totals,
-                    openPay, visible, lockMessage, demo, onActivation, "list".equals(posView),
+                    openPay, all != null ? all : kotlin.collections.CollectionsKt.emptyList(), lockMessage, demo, onActivation,
+                    "grid".equals(posView),
                     visible, search, messages, selectedTab, onPrinter, onHistory, scanning, printState, scope, app,
                     categoryFilter, categories, cartOpen);
             c1.c_2.a(androidx.compose.foundation.layout.c_2.c, null, k2.j_2.d(-1296389341, home, composer), composer, 390, 2);
@@ -965,7 +964,7 @@ public final class CartContent {
                     openPay.invoke();
                 });
                 UiComponentsKt.AppBottomSheet("Keranjang", closeCart,
-                        k2.j_2.d(1180413981, new KasirSectionContent(cart, payFromCart, totals, new c2.c2_2(11, cart, closeCart), 8), composer),
+                        k2.j_2.d(1180413981, new KasirSectionContent(cart, closeCart, totals, payFromCart, 8), composer),
                         k2.j_2.d(-1760263850, new ScreenSlotContent(cart, visible, totals, 1), composer), composer, 3126, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1237,7 +1236,7 @@ public final class CartContent {
             composer.end(true);
             startRow(composer, fillWidth(), 8);
             UiComponentsKt.AppButton("Kosongkan keranjang", action(start::invoke), null, ButtonVariant.Secondary, null, null,
-                    false, false, composer, 6, 248);
+                    false, false, composer, 6, 244);
             UiComponentsKt.AppButton("Bayar " + Money.formatRupiah(toValue), action(end::invoke), weight(1.0f), null, null, null,
                     false, false, composer, 0, 248);
             composer.end(true);

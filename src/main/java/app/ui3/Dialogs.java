@@ -26,7 +26,8 @@ public final class Dialogs {
     /**
      * The camera scanner. Each code the camera reads goes to [onResult] (ScanResultHandler: with a
      * beep, and a buzz when [vibrate]); with [keepOpen] it stays open for the next code and counts
-     * them, otherwise it closes after one. Defaults (mask bits 1 and 3): not [keepOpen], [vibrate] on.
+     * them, otherwise it closes after one. Defaults (mask bits 1 and 4): not [keepOpen], [vibrate] on;
+     * bit 3, which every caller sets, stands for a parameter that the callers no longer pass.
      */
     public static final void scannerDialog(ba.a_2 onClose, boolean keepOpen, ba.c_2 onResult, boolean vibrate, Composer $composer,
             int changed, int defaults) {
@@ -40,14 +41,14 @@ public final class Dialogs {
             dirty |= composer.changed(keepOpen) ? 32 : 16;
         }
         dirty |= composer.changedInstance(onResult) ? 256 : 128;
-        if ((defaults & 8) != 0) {
+        if ((defaults & 16) != 0) {
             dirty |= 3072;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(vibrate) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = (defaults & 2) == 0 && keepOpen;
-            boolean buzz = (defaults & 8) != 0 || vibrate;
+            boolean buzz = (defaults & 16) != 0 || vibrate;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
             if (remembered == c2.n_2.a) {
@@ -122,7 +123,7 @@ public final class Dialogs {
             }
             ImageZoomState state = (ImageZoomState) remembered;
             androidx.compose.ui.graphics.AndroidImageBitmap image = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
-            ZoomDialogContent body = new ZoomDialogContent(onCancel, title, state, bitmap, image, !processing, confirmLabel, onConfirm, round);
+            ZoomDialogContent body = new ZoomDialogContent(onCancel, title, state, bitmap, image, round, confirmLabel, onConfirm, processing);
             androidx.compose.material3.AlertDialogKt.basicDialog(onCancel, androidx.compose.foundation.layout.c_2.c, null,
                     k2.j_2.d(-1108370347, body, composer), composer, (dirty >> 3 & 0xe) | 3120, 4);
         } else {

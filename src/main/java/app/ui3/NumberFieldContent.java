@@ -12,24 +12,25 @@ import kotlin.Unit;
 
 /**
  * The number field's input (kind 1, UiComponentsKt.NumberField): the digits grouped as typed
- * ("15.500"), with the prefix ("Rp") before them and the placeholder while empty; each change
- * hands the number (null when empty) to onValueChange.
+ * ("15.500"), with the prefix ("Rp") before them and the unit ("pcs", "lbr") after them; each
+ * change hands the number (null when empty) to onValueChange. NumberField hands the two on as its
+ * placeholder and prefix parameters, in that order.
  */
 public final class NumberFieldContent implements ba.e_2 {
     public final String label;
     public final String error;
-    public final String placeholder;
     public final String prefix;
+    public final String unit;
     public final ba.c_2 onValueChange;
     public final c2.f1_2 textState;
     public final int kind;
 
-    public NumberFieldContent(String label, String error, String placeholder, String prefix, ba.c_2 onValueChange, c2.f1_2 textState,
+    public NumberFieldContent(String label, String error, String prefix, String unit, ba.c_2 onValueChange, c2.f1_2 textState,
             int kind) {
         this.label = label;
         this.error = error;
-        this.placeholder = placeholder;
         this.prefix = prefix;
+        this.unit = unit;
         this.onValueChange = onValueChange;
         this.textState = textState;
         this.kind = kind;
@@ -55,17 +56,17 @@ public final class NumberFieldContent implements ba.e_2 {
                 };
                 composer.updateRememberedValue(remembered);
             }
-            k2.e_2 placeholderSlot = this.placeholder != null
-                    ? k2.j_2.d(-744187251, new PermissionText(this.placeholder, 2), composer) : null;
             k2.e_2 prefixSlot = this.prefix != null
-                    ? k2.j_2.d(-744187250, new PermissionText(this.prefix, 2), composer) : null;
+                    ? k2.j_2.d(-744187251, new PermissionText(this.prefix, 2), composer) : null;
+            k2.e_2 unitSlot = this.unit != null
+                    ? k2.j_2.d(-744187250, new PermissionText(this.unit, 2), composer) : null;
             Modifier field = androidx.compose.foundation.layout.c_2.b(o2.o_2.a, 1.0f);
             if (this.label != null) {
                 field = androidx.compose.ui.semantics.SemanticsModifierKt.a(field, false, new app.data.db.QueryTask(this.label, 18));
             }
             String current = ((TextFieldValue) this.textState.getValue()).getText();
-            OutlinedTextFieldKt.b(current, (ba.c_2) remembered, field, false, AppTextStyles.body, placeholderSlot, prefixSlot,
-                    this.error != null, null, new k1.x0_2(3, 119), null, true, 1, 1, AppColors.fieldShape,
+            OutlinedTextFieldKt.b(current, (ba.c_2) remembered, field, false, AppTextStyles.body, null, prefixSlot,
+                    this.error != null, unitSlot, new k1.x0_2(3, 119), null, true, 1, 1, AppColors.fieldShape,
                     UiComponentsKt.textFieldColors(this.error != null, composer), composer, 0, 0, 1400664);
         } else {
             composer.skipToGroupEnd();

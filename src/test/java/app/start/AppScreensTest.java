@@ -111,7 +111,12 @@ public class AppScreensTest {
         assertTrue(cashier, cashier.contains("Kasir (selected)"));
         assertTrue(cashier, cashier.contains("Tambah Teh Botol Sosro"));
         assertTrue(cashier, cashier.contains("Mode demo berisi barang contoh"));
-        String report = click(cashier, "Laporan");
+        // The view button saves the other view, and a search that finds nothing says so.
+        String none = type(cashier, "Cari barang", "zzz");
+        assertTrue(none, none.contains("Tidak ketemu"));
+        String grid = click(none, "Tampilan grid");
+        assertTrue(grid, grid.contains("Tampilan daftar"));
+        String report = click(grid, "Laporan");
         assertTrue(report, report.contains("Laporan (selected)"));
         assertTrue(report, report.contains("Untung bersih"));
         String more = click(report, "Lainnya");
@@ -126,6 +131,19 @@ public class AppScreensTest {
         assertTrue(products, products.contains("Produk (selected)"));
         assertTrue(products, products.contains("5 barang"));
         assertTrue(products, products.contains("Teh Botol Sosro"));
+    }
+
+    @Test
+    public void aDemoSaleGoesFromTheCartSheetThroughPaymentToItsReceipt() throws Exception {
+        String cashier = click(click(open(), "Coba dulu tanpa kode"), "Kasir");
+        String inCart = click(cashier, "Tambah Teh Botol Sosro");
+        String sheet = click(inCart, "Buka keranjang");
+        assertTrue(sheet, sheet.contains("== Sheet ==\nKeranjang"));
+        String payment = click(sheet, "Bayar Rp5.000");
+        assertTrue(payment, payment.contains("Pembayaran"));
+        String receipt = click(click(payment, "Uang pas"), "Simpan");
+        assertTrue(receipt, receipt.contains("Transaksi INV-"));
+        assertTrue(receipt, receipt.contains("Teh Botol Sosro Rp5.000 / pcs · stok 59 pcs"));
     }
 
     /** Stores a licence as the licence server's last answer left it, before the app starts. */
