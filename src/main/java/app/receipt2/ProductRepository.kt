@@ -14,7 +14,6 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.UUID
-import kotlinx.coroutines.flow.map
 
 /**
  * Repositori master barang dan kategori.
@@ -34,8 +33,8 @@ class ProductRepository(val db: AppDatabase) {
 
     fun observeCategories() = db.categoryDao.observeAll()
 
-    /** The unit names the products already use, for the product form's unit suggestions. */
-    fun unitNames() = observeProducts().map { products -> products.flatMap { it.units }.map { (it as ProductUnitEntity).name }.distinct() }
+    /** The product form's name for the categories: its "Di kasir" section shows them as chips. */
+    fun unitNames() = observeCategories()
     // endregion read
 
     // region writes

@@ -3,7 +3,7 @@ package app.receipt3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddEmptyRowAction implements Function0 {
+public final class AddEmptyRowAction implements ba.a_2 {
   
   public final int kind;
   public final ProductDraft rowsHolder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps the incoming Boolean in a FilterCopyMapper and passes it on. Kind picks the mapper code:
  * 0→4, 1→2, 2→0, 3→3, and any other kind→1.
  */
-public final class PrintOptionHandler implements Function1 {
+public final class PrintOptionHandler implements ba.c_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope calculatorState;
     public final SelvotoApp appState;

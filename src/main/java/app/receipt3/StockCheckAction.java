@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a stock count through StockAdjustSaveJob, or shows a prompt in state when countEntered is
  * false.
  */
-public final class StockCheckAction implements Function0 {
+public final class StockCheckAction implements ba.a_2 {
     public final boolean countEntered;
     public final CoroutineScope scope;
     public final c2.f1_2 state;

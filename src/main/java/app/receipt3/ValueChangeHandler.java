@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor's argument order selects the kind: state first gives kind 0, scope first gives
  * kind 1.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements ba.c_2 {
     public final int kind;
     public final c2.f1_2 state;
     public final CoroutineScope scope;

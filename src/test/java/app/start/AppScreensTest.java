@@ -122,6 +122,9 @@ public class AppScreensTest {
         String more = click(report, "Lainnya");
         assertTrue(more, more.contains("Lainnya (selected)"));
         assertTrue(more, more.contains("Profil toko"));
+        String printer = click(more, "Printer & struk");
+        assertTrue(printer, printer.contains("Template struk"));
+        assertTrue(printer, printer.contains("Logo toko"));
     }
 
     @Test
@@ -131,6 +134,9 @@ public class AppScreensTest {
         assertTrue(products, products.contains("Produk (selected)"));
         assertTrue(products, products.contains("5 barang"));
         assertTrue(products, products.contains("Teh Botol Sosro"));
+        String editor = click(products, "Teh Botol Sosro");
+        assertTrue(editor, editor.contains("Ubah barang"));
+        assertTrue(editor, editor.contains("Kategori\n[") && editor.contains("] Minuman"));
     }
 
     @Test
