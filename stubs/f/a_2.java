@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.LinkedHashMap;
@@ -18,12 +17,11 @@ import java.util.Map;
  * 0 = CreateDocument (input: the suggested file name; output: the Uri or null),
  * 1 = OpenDocument (input: the MIME types; output: the Uri or null),
  * 2 = GetContent (input: the MIME type, "image/*" when none is given; output: the Uri or null),
- * 3 = StartActivityForResult (input: the Intent; output: the ActivityResult),
- * 4 = RequestPermission (input: the permission; output: whether it is granted),
+ * 3 and 4 = RequestPermission (input: the permission; output: whether it is granted),
  * 5 = RequestMultiplePermissions (input: the permissions; output: granted by permission).
  * The kinds of the first commit's call sites are read from what they launch (a file name for the
  * backup export, "* / *" types for the import, an image for the QRIS and product photos, the
- * Bluetooth enable intent, runtime permissions).
+ * printer screen's BLUETOOTH_CONNECT request, runtime permissions).
  */
 public final class a_2 extends ActivityResultContract<Object, Object> {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -49,7 +47,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType(input instanceof String ? (String) input : "image/*");
             case 3:
-                return (Intent) input;
             case 4:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             default:
@@ -67,7 +64,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 return uri;
             }
             case 3:
-                return new ActivityResult(resultCode, intent);
             case 4: {
                 Map<String, Boolean> granted = granted(resultCode, intent);
                 return granted.values().stream().anyMatch(Boolean::booleanValue);
@@ -84,7 +80,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        if (kind == 4) {
+        if (kind == 3 || kind == 4) {
             boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
             return granted ? new SynchronousResult<>(Boolean.TRUE) : null;
         }

@@ -46,8 +46,8 @@ class PosService(
     val bluetoothAdapter: BluetoothAdapter?
         get() = context.getSystemService(BluetoothManager::class.java)?.adapter
 
-    /** Whether Bluetooth is on; false on a phone without Bluetooth. */
-    fun isEnabled(): Boolean = bluetoothAdapter?.isEnabled == true
+    /** The printer screen's start value for whether it may use Bluetooth (its BLUETOOTH_CONNECT state). */
+    fun isEnabled(): Boolean = hasPermission()
 
     /** BLUETOOTH_CONNECT is a runtime permission only from API 31; before that it is always held. */
     fun hasPermission(): Boolean =

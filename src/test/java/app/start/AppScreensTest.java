@@ -125,6 +125,8 @@ public class AppScreensTest {
         String printer = click(more, "Printer & struk");
         assertTrue(printer, printer.contains("Template struk"));
         assertTrue(printer, printer.contains("Logo toko"));
+        String asked = click(printer, "Izinkan Bluetooth");
+        assertTrue(asked, asked.contains("Template struk"));
     }
 
     @Test

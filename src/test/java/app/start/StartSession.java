@@ -91,13 +91,13 @@ public class StartSession {
         /**
          * Runs the main looper, and waits for background work, until the screen text is stable, no
          * work came back to the main looper meanwhile (a chain of database queries hands each result
-         * back to it) and no control is busy ("[loading]", such as a licence check waiting on the
-         * server).
+         * back to it), something shows (the app's loading indicator shows no text) and no control
+         * is busy ("[loading]", such as a licence check waiting on the server).
          */
         public String settle() throws InterruptedException {
             String last = null;
             int stable = 0;
-            for (int round = 0; round < 500 && (stable < 5 || last.contains("[loading]")); round++) {
+            for (int round = 0; round < 500 && (stable < 5 || last.isBlank() || last.contains("[loading]")); round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String text = view().screenText();
                 Thread.sleep(10);
