@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.receipt.DeviceState;
-import com.selvoto.kasir.MainActivity;
 import com.selvoto.kasir.SelvotoApp;
 
 import java.io.File;
@@ -13,51 +12,12 @@ import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import license.LicenseServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app as the start runs it: MainActivity's screens, driven through their nodes. */
-@RunWith(RobolectricTestRunner.class)
-public class AppScreensTest {
+public class AppScreensTest extends ScreenTest {
     private static final String KEY_FIELD = "Kode lisensi";
-
-    private LicenseServer server;
-    private StartSession.Screen screen;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LicenseServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
-
-    private String open() throws InterruptedException {
-        screen = new StartSession.Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        return screen.settle();
-    }
-
-    private String run(String command) throws InterruptedException {
-        screen.command(command);
-        return screen.settle();
-    }
-
-    private String click(String text, String label) throws InterruptedException {
-        return run("click " + StartSession.Screen.number(text, label));
-    }
-
-    private String type(String text, String label, String value) throws InterruptedException {
-        return run("type " + StartSession.Screen.number(text, label) + " " + value);
-    }
 
     // The Compose host: the root composes, state writes recompose, remembered state and effects keep.
 
