@@ -4,7 +4,6 @@ import android.database.SQLException
 import android.net.Uri
 import androidx.room.performSuspending
 import app.receipt.PosException
-import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.zip.ZipInputStream
 import org.json.JSONException
@@ -17,9 +16,7 @@ import org.json.JSONObject
 class BackupRestorer(
     private val context: BackupManager,
     private val source: Uri,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runRestore()
-
+) {
     suspend fun runRestore() {
         // The file is checked as the restore preview checks it, with the same messages.
         val tables = BackupManager.readBackup(context, source).optJSONObject("tables")
