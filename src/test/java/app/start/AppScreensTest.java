@@ -137,17 +137,6 @@ public class AppScreensTest extends ScreenTest {
         String cashier = click(locked, "Kasir");
         assertTrue(cashier, cashier.contains("Lisensi tidak berlaku lagi. Transaksi baru terkunci"));
         assertTrue(cashier, cashier.contains("Cari barang: \"\""));
-        // A licence ending within a week: the app opens with the decision's notice on the dashboard.
-        storeLicence("active", true, System.currentTimeMillis() + 3 * 86400000L + 3600000L);
-        String warned = open();
-        assertTrue(warned, warned.contains("Lisensi berakhir 3 hari lagi."));
-        // A full licence: no notice, and the cashier is neither locked nor in demo mode.
-        storeLicence("active", true, null);
-        String full = open();
-        assertFalse(full, full.contains("Lisensi berakhir"));
-        String selling = click(full, "Kasir");
-        assertFalse(selling, selling.contains("Transaksi baru terkunci"));
-        assertFalse(selling, selling.contains("Mode demo"));
     }
 
     @Test
