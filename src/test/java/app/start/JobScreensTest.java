@@ -124,8 +124,10 @@ public class JobScreensTest extends ScreenTest {
         assertTrue(sheet, sheet.contains("Pulsa\nRp30.000\nRp30.000 / pcs"));
         String receipt = click(click(click(sheet, "Bayar Rp30.000"), "Uang pas"), "Simpan");
         assertTrue(receipt, receipt.contains("Transaksi INV-"));
-        String history = click(click(receipt, "Tutup"), "Riwayat transaksi");
-        assertTrue(history, history.contains("· Tunai Rp30.000"));
+        // The line is sold under its name, at the manual cost estimate (80% by default).
+        String report = click(click(receipt, "Tutup"), "Laporan");
+        assertTrue(report, report.contains("Modal terjual\n−Rp24.000"));
+        assertTrue(report, report.contains("Terlaris\nPulsa\n1 · untung Rp6 rb"));
     }
 
     @Test
