@@ -40,6 +40,14 @@ class LayoutNode : ComposeUiNode {
 
     /** Set on the root of a dialog or sheet, which shows on top of the screen. */
     var overlay: String? = null
+        set(value) {
+            if (field == null && value != null) shownAt = ++overlaysShown
+            field = value
+        }
+
+    /** When the overlay showed, in the order overlays show: the latest one is on top. */
+    var shownAt = 0L
+        private set
 
     var parent: LayoutNode? = null
         private set
@@ -61,6 +69,8 @@ class LayoutNode : ComposeUiNode {
         children.addAll(dest, moved)
     }
 }
+
+private var overlaysShown = 0L
 
 /** Builds the node tree; the Composition calls it as the real UiApplier would. */
 class NodeApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {

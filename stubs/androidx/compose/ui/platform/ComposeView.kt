@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.platform.ComposeView (obfuscated o3.j1_2), the renderer that is
  * not rebuilt: setContent runs a real Recomposer and Composition over the plain node tree of
  * LayoutNode, with frames and recomposition on the main looper. Nothing is measured or drawn;
- * screenText() reads the tree as text and click/type act on its numbered nodes.
+ * screenText() reads the tree as text, click/type act on its numbered nodes, keys sends hardware
+ * key events and dismiss closes the top dialog, sheet or menu.
  */
 package androidx.compose.ui.platform
 
@@ -106,11 +107,20 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The screen as text: one line a node, with a number on each node a person can use. */
     fun screenText(): String = ScreenText.read(root).text
 
+    /** The screen as read now, whose numbers later commands refer to. */
+    fun screen(): ScreenText = ScreenText.read(root)
+
     /** Calls the click (or toggle) of node [number] as numbered by screenText(). */
     fun click(number: Int) = ScreenText.read(root).click(number)
 
     /** Hands [text] to the onValueChange of text field [number]. */
     fun type(number: Int, text: String) = ScreenText.read(root).type(number, text)
+
+    /** Sends [text] and Enter as hardware key events (see ScreenText.keys). */
+    fun keys(text: String) = ScreenText.read(root).keys(text)
+
+    /** Dismisses the top dialog, sheet or menu; false when none shows. */
+    fun dismiss(): Boolean = ScreenText.read(root).dismiss()
 }
 
 /** Sends global snapshot writes on to the recomposers, on the main looper, as on Android. */

@@ -2,21 +2,35 @@
  * Part of the ComposeView stand-in: reads the plain node tree as text, the way a person sees and
  * uses the screen. One line a node that shows something, indented by depth; each node that can be
  * clicked, toggled or typed into gets a number. A clickable node without text of its own shows the
- * texts inside it, as its merged semantics would. Dialogs and sheets show on top, after the screen.
+ * texts inside it, as its merged semantics would. Dialogs, sheets and menus show on top, after the
+ * screen, in the order they showed; they are modal: only the top one (the last to show, printed
+ * last) is usable and numbered, what lies beneath
+ * shows without numbers, and back dismisses the top one through its onDismissRequest. Hardware
+ * keys go to the first node of the usable layer that takes key events.
  */
 package androidx.compose.ui.platform
 
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.foundation.text.TextInputElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.input.key.KeyInputElement
+import androidx.compose.ui.node.DismissElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class ScreenText private constructor(val text: String, private val actions: List<LayoutNode>) {
+class ScreenText private constructor(
+    val text: String,
+    private val actions: List<LayoutNode>,
+    private val keyTarget: LayoutNode?,
+    private val top: LayoutNode?,
+    private val root: LayoutNode,
+) {
 
     fun click(number: Int) {
         val node = action(number)
@@ -37,34 +51,85 @@ class ScreenText private constructor(val text: String, private val actions: List
         input.onValueChange(text)
     }
 
-    private fun action(number: Int): LayoutNode =
-        actions.getOrNull(number - 1) ?: throw IllegalArgumentException("no node numbered $number")
+    /**
+     * Sends [text] and Enter as hardware key events (down and up for each key, as a barcode scanner
+     * that types does) to the key handlers of the usable layer's first node that takes keys: its
+     * preview handlers first, then the others, until one uses the event.
+     */
+    fun keys(text: String) {
+        val node = keyTarget ?: throw IllegalArgumentException("nothing on the screen takes keys")
+        val events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())
+            ?: throw IllegalArgumentException("no keys type \"$text\"")
+        val enter = listOf(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER), KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        val handlers = node.modifier.elements().filterIsInstance<KeyInputElement>().sortedByDescending { it.preview }
+        for (event in events.toList() + enter) {
+            val boxed = f3.b_2(event)
+            handlers.firstOrNull { it.onEvent(boxed) == true }
+        }
+    }
+
+    /** Dismisses the top dialog, sheet or menu through its onDismissRequest; false when none shows. */
+    fun dismiss(): Boolean {
+        val dismiss = top?.modifier?.elements()?.filterIsInstance<DismissElement>()?.firstOrNull() ?: return false
+        dismiss.onDismissRequest()
+        return true
+    }
+
+    private fun action(number: Int): LayoutNode {
+        val node = actions.getOrNull(number - 1) ?: throw IllegalArgumentException("no node numbered $number")
+        if (!attached(node)) throw IllegalArgumentException("$number is no longer on the screen")
+        return node
+    }
+
+    /** Whether [node] is still in the tree (a command may come after the screen changed). */
+    private fun attached(node: LayoutNode): Boolean {
+        var current = node
+        while (current !== root) current = current.parent ?: return false
+        return true
+    }
 
     companion object {
         fun read(root: LayoutNode): ScreenText {
-            val out = StringBuilder()
-            val actions = ArrayList<LayoutNode>()
-            val overlays = ArrayList<LayoutNode>()
-            write(root, 0, out, actions, overlays)
+            val layers = Reader(null).also { it.screen(root, null) }.overlays.sortedBy { it.shownAt }
+            val reader = Reader(layers.lastOrNull())
+            reader.screen(root, layers)
+            return ScreenText(reader.out.toString(), reader.actions, reader.keyNodes.firstOrNull(), reader.top, root)
+        }
+    }
+
+    /**
+     * One reading of the tree: the screen, then each overlay. Only the nodes of
+     * [top] (the screen when no overlay shows) are numbered and may take keys.
+     */
+    private class Reader(val top: LayoutNode?) {
+        val out = StringBuilder()
+        val actions = ArrayList<LayoutNode>()
+        val keyNodes = ArrayList<LayoutNode>()
+        val overlays = ArrayList<LayoutNode>()
+
+        /** Writes the screen, then the overlays in [order] (as they are met when null). */
+        fun screen(root: LayoutNode, order: List<LayoutNode>?) {
+            write(root, 0, top == null)
+            val layers = order ?: overlays
             var index = 0
-            while (index < overlays.size) {
-                val overlay = overlays[index++]
+            while (index < layers.size) {
+                val overlay = layers[index++]
                 out.append("== ").append(overlay.overlay).append(" ==\n")
-                overlay.children.forEach { write(it, 0, out, actions, overlays) }
+                overlay.children.forEach { write(it, 0, overlay === top) }
             }
-            return ScreenText(out.toString(), actions)
         }
 
-        private fun write(node: LayoutNode, depth: Int, out: StringBuilder, actions: MutableList<LayoutNode>, overlays: MutableList<LayoutNode>) {
+        private fun write(node: LayoutNode, depth: Int, live: Boolean) {
             if (node.overlay != null) {
                 overlays.add(node)
                 return
             }
             val facts = Facts(node)
+            if (live && facts.keys) keyNodes.add(node)
             var childDepth = depth
             if (facts.shows) {
                 val line = StringBuilder("  ".repeat(depth))
-                if (facts.usable) {
+                if (facts.usable && live) {
                     actions.add(node)
                     line.append('[').append(actions.size).append("] ")
                 }
@@ -79,18 +144,19 @@ class ScreenText private constructor(val text: String, private val actions: List
                 childDepth = depth + 1
                 if (facts.usable && own.isEmpty()) {
                     // The texts inside are part of this line; only usable nodes inside still show.
-                    node.children.forEach { writeUsableOnly(it, childDepth, out, actions, overlays) }
+                    node.children.forEach { writeUsableOnly(it, childDepth, live) }
                     return
                 }
             }
-            node.children.forEach { write(it, childDepth, out, actions, overlays) }
+            node.children.forEach { write(it, childDepth, live) }
         }
 
-        private fun writeUsableOnly(node: LayoutNode, depth: Int, out: StringBuilder, actions: MutableList<LayoutNode>, overlays: MutableList<LayoutNode>) {
+        private fun writeUsableOnly(node: LayoutNode, depth: Int, live: Boolean) {
             if (node.overlay != null || Facts(node).usable) {
-                write(node, depth, out, actions, overlays)
+                write(node, depth, live)
             } else {
-                node.children.forEach { writeUsableOnly(it, depth, out, actions, overlays) }
+                if (live && Facts(node).keys) keyNodes.add(node)
+                node.children.forEach { writeUsableOnly(it, depth, live) }
             }
         }
 
@@ -135,6 +201,7 @@ class ScreenText private constructor(val text: String, private val actions: List
         val selected: Boolean? = semantics["Selected"] as? Boolean
         val enabled: Boolean = (click?.enabled ?: true) && (toggle?.enabled ?: true) && (input?.enabled ?: true)
         val usable: Boolean = click != null || toggle != null || input != null
+        val keys: Boolean = node.modifier.elements().any { it is KeyInputElement }
         val shows: Boolean = usable || label.isNotEmpty()
     }
 }
