@@ -5,7 +5,8 @@ import org.junit.runner.Result;
 
 /**
  * The start: runs the app in Robolectric (its host), prints the screen as text and reads commands
- * from standard input: "click N", "type N TEXT", "back", "quit".
+ * from standard input: "click N", "type N TEXT", "keys TEXT", "back", "allow", "deny", "pick PATH",
+ * "cancel", "quit"; after the screen it prints what the phone shows (see Phone).
  */
 public final class Start {
     private Start() {

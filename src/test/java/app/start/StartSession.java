@@ -1,9 +1,11 @@
 package app.start;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ScreenText;
 
 import com.selvoto.kasir.MainActivity;
 
@@ -12,6 +14,7 @@ import license.LicenseServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** One session of the app under Robolectric, driven from standard input (see Start). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +51,21 @@ public class StartSession {
         licenseServer.close();
     }
 
-    /** The activity's ComposeView, commands on it, and waiting until the screen stops changing. */
+    /**
+     * The activity's ComposeView and the phone around it, the commands on them, and waiting until
+     * the screen stops changing. Each command name has its case in command(); a command's numbers
+     * refer to the screen as last printed.
+     */
     public static final class Screen {
+        /** How long the phone's clock runs before a command: the time a person takes to read the screen. */
+        private static final Duration READING = Duration.ofSeconds(10);
+
         private final ActivityController<MainActivity> controller;
+        private final Phone phone;
 
         public Screen(ActivityController<MainActivity> controller) {
             this.controller = controller;
+            this.phone = new Phone(controller.get());
         }
 
         public ComposeView view() {
@@ -61,19 +74,64 @@ public class StartSession {
         }
 
         public void command(String line) {
-            String[] parts = line.split(" ", 3);
+            String[] parts = line.split(" ", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            ScreenText shown = view().screen();
+            letTimePass();
             switch (parts[0]) {
                 case "click":
-                    view().click(Integer.parseInt(parts[1]));
+                    screenFirst();
+                    shown.click(Integer.parseInt(rest.trim()));
                     break;
-                case "type":
-                    view().type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                case "type": {
+                    screenFirst();
+                    String[] field = rest.split(" ", 2);
+                    shown.type(Integer.parseInt(field[0]), field.length > 1 ? field[1] : "");
+                    break;
+                }
+                case "keys":
+                    screenFirst();
+                    view().keys(rest);
                     break;
                 case "back":
-                    controller.get().onBackPressed();
+                    if (!phone.back() && !view().dismiss()) {
+                        controller.get().onBackPressed();
+                    }
+                    break;
+                case "allow":
+                    phone.allow();
+                    break;
+                case "deny":
+                    phone.deny();
+                    break;
+                case "pick":
+                    phone.pick(rest);
+                    break;
+                case "cancel":
+                    phone.cancel();
                     break;
                 default:
-                    throw new IllegalArgumentException("commands: click N, type N TEXT, back, quit");
+                    throw new IllegalArgumentException("commands: click N, type N TEXT, keys TEXT, back, allow, deny, pick PATH, cancel, quit");
+            }
+        }
+
+        /** Refuses a command on the screen while the phone's dialog or picker covers it. */
+        private void screenFirst() {
+            String pending = phone.pending();
+            if (pending != null) {
+                throw new IllegalArgumentException("the phone waits for an answer to " + pending);
+            }
+        }
+
+        /**
+         * Runs the phone's clock on past the work the main looper holds for later (a message that
+         * hides itself after a few seconds), as time passes while a person reads the screen.
+         */
+        private void letTimePass() {
+            ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+            Duration next = looper.getNextScheduledTaskTime();
+            if (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= READING.toMillis()) {
+                looper.idleFor(READING);
             }
         }
 
@@ -101,11 +159,21 @@ public class StartSession {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String text = view().screenText();
                 Thread.sleep(10);
-                boolean quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+                boolean quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
                 stable = text.equals(last) && quiet ? stable + 1 : 0;
                 last = text;
             }
-            return last;
+            return last + phone.report();
+        }
+
+        /** Whether a coroutine worker thread is running (not parked waiting for work). */
+        private static boolean backgroundBusy() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 }
