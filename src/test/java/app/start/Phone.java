@@ -196,22 +196,36 @@ final class Phone {
         CharSequence subject = intent.getCharSequenceExtra(Intent.EXTRA_SUBJECT);
         if (subject != null) out.append('\n').append(indent).append("subject: ").append(subject);
         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text == null && intent.getData() != null && intent.getData().isHierarchical()) {
+            text = intent.getData().getQueryParameter("text"); // a wa.me link carries its message here
+        }
         if (text != null) {
-            out.append('\n').append(indent).append("text: ").append(text.toString().replace("\n", "\n" + indent + "  "));
+            out.append('\n').append(indent).append("text: ").append(text.toString().replaceAll("[ \t]*\n", "\n" + indent + "  "));
         }
         Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         if (stream != null) out.append('\n').append(indent).append("stream: ").append(stream).append(size(stream));
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         if (inner != null) out.append('\n').append(indent).append("of: ").append(describe(inner, indent + "  "));
-        return out.toString();
+        return out.toString().replaceAll("(?m)[ \t]+$", "");
     }
 
-    /** The size of what [uri] holds as the app's ContentResolver reads it. */
+    /**
+     * The size of what [uri] holds as the app's ContentResolver reads it (closing a provider's file
+     * descriptor may fail under Robolectric on Java 17 after the bytes are read).
+     */
     private String size(Uri uri) {
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+        InputStream in = null;
+        try {
+            in = activity.getContentResolver().openInputStream(uri);
             return in == null ? " (unreadable)" : " (" + in.readAllBytes().length + " bytes)";
         } catch (IOException | RuntimeException e) {
             return " (unreadable: " + e.getMessage() + ")";
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException | RuntimeException e) {
+                // The size is known; the descriptor stays to the end of the session.
+            }
         }
     }
 
