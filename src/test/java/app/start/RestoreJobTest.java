@@ -3,10 +3,6 @@ package app.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import com.selvoto.kasir.SelvotoApp;
 
 import java.io.File;
@@ -16,25 +12,11 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** J35: restoring a backup through the Backup screen. */
 public class RestoreJobTest extends ScreenTest {
-    /** Picks [file] in the pending OPEN_DOCUMENT (until the start's pick command answers it). */
-    private String pick(String text, File file) throws InterruptedException {
-        click(text, "Pilih file backup");
-        ShadowActivity activity = Shadows.shadowOf((Activity) screen.view().getContext());
-        Intent request = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return screen.settle();
-    }
-
     @Test
     public void aRestoreBringsBackTheBackupAndABrokenOneChangesNothing() throws Exception {
         String home = openDemo();
@@ -43,16 +25,17 @@ public class RestoreJobTest extends ScreenTest {
         media.mkdirs();
         File photo = new File(media, "logo.png");
         Files.writeString(photo.toPath(), "logo");
-        // The backup, written by the app's own code as "Simpan ke file" writes it.
+        // The backup, saved by "Simpan ke file" to a picked file.
         File backup = new File(app.getCacheDir(), "toko.selvoto");
-        FileOutputStream out = new FileOutputStream(backup);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBackupManager().writeBackup(out, true, c));
+        click(click(click(home, "Lainnya"), "Backup"), "Simpan ke file");
+        assertTrue(run("pick " + backup).contains("Backup tersimpan"));
         photo.delete();
 
         // After the backup: a sale and a new product.
-        String cashier = click(home, "Kasir");
+        String cashier = click(run("back"), "Kasir");
         String payment = click(click(click(cashier, "Tambah Teh Botol Sosro"), "Buka keranjang"), "Bayar Rp5.000");
         click(click(payment, "Uang pas"), "Simpan");
+        run("back"); // the receipt sheet closes
         String form = click(click(run("back"), "Produk"), "Tambah");
         form = type(click(form, "Barang baru"), "Nama barang", "Roti Tawar");
         String products = click(type(type(form, "Harga jual", "8000"), "Modal", "6000"), "Simpan");
@@ -67,13 +50,15 @@ public class RestoreJobTest extends ScreenTest {
             zip.write("{\"app\":\"selvoto\",\"tables\":{\"products\":[],\"sales\":[{\"bogus\":1}]}}".getBytes(StandardCharsets.UTF_8));
         }
         String screenBackup = click(click(recap, "Lainnya"), "Backup");
-        String refused = click(pick(screenBackup, broken), "Pulihkan");
+        click(screenBackup, "Pilih file backup");
+        String refused = click(run("pick " + broken), "Pulihkan");
         assertTrue(refused, refused.contains("File backup rusak"));
         String kept = click(click(refused, "Kembali"), "Produk");
         assertTrue(kept, kept.contains("6 barang") && kept.contains("Roti Tawar"));
 
         // The real backup: the sale and the product made after it are gone, the photo is back.
-        String preview = pick(click(click(kept, "Lainnya"), "Backup"), backup);
+        click(click(click(kept, "Lainnya"), "Backup"), "Pilih file backup");
+        String preview = run("pick " + backup);
         assertTrue(preview, preview.contains("5 barang, 0 transaksi"));
         String restored = click(preview, "Pulihkan");
         assertFalse(restored, restored.contains("File backup rusak"));
