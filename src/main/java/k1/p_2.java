@@ -19,9 +19,13 @@ public final class p_2 implements ba.c_2 {
     public final Object invoke(Object value) {
         c2.f1_2 state = this.K;
         switch (this.J) {
-            // Text fields: category name, problem report message, counted-cash note, movement
-            // note, customer search / name, WhatsApp number, store search, calculator item name.
+            // Text fields: category name, problem report message, drawer movement reason, counted-cash
+            // note, movement note, customer search / name (and the new customer's name and WhatsApp
+            // number), WhatsApp number, store search, calculator item name.
             case 3:
+            case 9:
+            case 19:
+            case 20:
             case 4:
             case 12:
             case 15:
@@ -32,9 +36,14 @@ public final class p_2 implements ba.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue((String) value);
                 break;
-            // Number fields (null while the field is empty): amount paid, coins, counted total,
-            // leftover in the drawer, movement amount, other cash amount.
+            // Number fields (null while the field is empty): opening cash, amount paid, drawer
+            // movement amount, coins, counted total, leftover in the drawer, movement amount, kasbon
+            // payment, credit limit, other cash amount.
+            case 5:
             case 6:
+            case 8:
+            case 17:
+            case 21:
             case 10:
             case 11:
             case 13:

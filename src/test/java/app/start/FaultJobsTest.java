@@ -1,0 +1,48 @@
+package app.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.selvoto.kasir.SelvotoApp;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs whose typed values, saves and pages went wrong in use, through the start's screen in demo mode. */
+public class FaultJobsTest extends ScreenTest {
+    private String more() throws InterruptedException {
+        return click(openDemo(), "Lainnya");
+    }
+
+    @Test
+    public void aShiftOpensWithTheTypedOpeningCash() throws Exception {
+        String drawer = type(click(more(), "Kas"), "Uang awal laci", "150000");
+        String open = click(drawer, "Buka kasir");
+        assertTrue(open, open.contains("Uang seharusnya di laci\nRp150.000\nUang awal laci\nRp150.000"));
+    }
+
+    @Test
+    public void cashGoesInAndOutOfTheDrawerWithItsReason() throws Exception {
+        String open = click(click(more(), "Kas"), "Buka kasir");
+        String in = click(type(click(open, "Masuk"), "Nominal", "50000"), "Tambah uang kecil");
+        String afterIn = click(in, "Simpan");
+        assertTrue(afterIn, afterIn.contains("Uang masuk lain\n+Rp50.000"));
+        String out = type(type(click(afterIn, "Keluar"), "Nominal", "20000"), "Alasan", "Beli galon");
+        String afterOut = click(out, "Simpan");
+        assertTrue(afterOut, afterOut.contains("Uang seharusnya di laci\nRp30.000"));
+        assertTrue(afterOut, afterOut.contains("Uang keluar\n−Rp20.000"));
+    }
+
+    @Test
+    public void aNewCustomerIsSavedWithNamePhoneAndLimit() throws Exception {
+        String form = click(click(more(), "Kasbon"), "Tambah");
+        String filled = type(type(type(form, "Nama", "Bu Ani"), "Nomor WA", "081200001111"), "Batas kasbon", "100000");
+        String saved = click(filled, "Simpan");
+        assertTrue(saved, saved.contains("] Bu Ani Lunas"));
+        String account = click(saved, "Bu Ani");
+        assertTrue(account, account.contains("Batas Rp100.000"));
+    }
+}
