@@ -2,16 +2,18 @@ package app.receipt3
 
 import androidx.compose.runtime.MutableState
 import app.data.db.CustomerEntity
-import app.receipt2.TransactionSaver
+import app.receipt2.DebtPaymentJob
+import app.receipt2.PaymentMethod
 import app.ui3.MessageQueue
 import com.selvoto.kasir.SelvotoApp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The saves SaveLaunchAction starts. Kind 0, the expense form: records the expense (from the
- * drawer when that is ticked) and clears the amount and note for the next one. Kind 1, a
- * customer's edit: stores the new name, phone and limit, then closes the form.
+ * The saves SaveLaunchAction starts. Kind 0, the expense form: records the expense through
+ * TransactionRepository.addTransaction (amount and category checked, from the drawer when that is
+ * ticked) and clears the amount and note for the next one. Kind 1, "Terima bayar kasbon": records
+ * the customer's payment (DebtPaymentJob) and closes the dialog; a refusal shows in the dialog.
  */
 class ResultCoroutine private constructor(
     private val kind: Int,
@@ -33,33 +35,30 @@ class ResultCoroutine private constructor(
         this.error = error
     }
 
-    /** Kind 1: the customer, its name, phone and credit limit, and what closes the form. */
+    /** Kind 1: the customer, the amount paid, the payment method, and what closes the dialog. */
     constructor(
-        app: SelvotoApp, customer: CustomerEntity, name: MutableState<Any?>, phone: MutableState<Any?>,
-        messages: MessageQueue, onDone: () -> Any?, limit: MutableState<Any?>, completion: Continuation<*>?,
-    ) : this(1, app, customer, name, phone, limit, null, messages, onDone)
+        app: SelvotoApp, customer: CustomerEntity, amount: MutableState<Any?>, method: MutableState<Any?>,
+        messages: MessageQueue, onDone: () -> Any?, error: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(1, app, customer, amount, method, error, null, messages, onDone)
 
     private var error: MutableState<Any?>? = null
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             runCatching {
-                val amount = second.value as Long? ?: 0L
-                TransactionSaver(third.value == true, app.transactionRepository, System.currentTimeMillis(),
-                    first.value as String, amount, (fourth!!.value as String?)?.trim()).save()
+                app.transactionRepository.addTransaction(first.value as String? ?: "", second.value as Long? ?: 0L, third.value == true,
+                    (fourth!!.value as String?)?.trim() ?: "")
             }.onSuccess {
                 second.value = null
                 fourth!!.value = ""
                 error?.value = null
             }.onFailure { error?.value = it.message ?: "Gagal menyimpan" }
         } else {
-            val old = customer!!
             runCatching {
-                app.customerRepository.database.customerDao.saveCustomer(
-                    CustomerEntity(old.id, (first.value as String).trim(), (second.value as String?)?.trim(), third.value as Long?, old.balance)
-                )
+                DebtPaymentJob(app.customerRepository, customer!!.id, first.value as Long? ?: 0L,
+                    second.value as PaymentMethod, System.currentTimeMillis()).run()
             }.onSuccess { onDone!!() }
-                .onFailure { messages.push(it.message ?: "Gagal menyimpan", true) }
+                .onFailure { third.value = it.message ?: "Gagal menyimpan" }
         }
     }
 }

@@ -37,6 +37,17 @@ public class FaultJobsTest extends ScreenTest {
     }
 
     @Test
+    public void anExpenseNeedsAnAmountAndIsThenSaved() throws Exception {
+        String form = click(more(), "Pengeluaran");
+        String refused = click(form, "Simpan pengeluaran");
+        assertTrue(refused, refused.contains("Isi nominal"));
+        assertFalse(refused, refused.contains("Terakhir"));
+        String saved = click(type(type(refused, "Nominal", "5000"), "Catatan", "Kantong kresek"), "Simpan pengeluaran");
+        assertTrue(saved, saved.contains("Terakhir\nPlastik\n"));
+        assertTrue(saved, saved.contains(" · Kantong kresek\nRp5.000"));
+    }
+
+    @Test
     public void aNewCustomerIsSavedWithNamePhoneAndLimit() throws Exception {
         String form = click(click(more(), "Kasbon"), "Tambah");
         String filled = type(type(type(form, "Nama", "Bu Ani"), "Nomor WA", "081200001111"), "Batas kasbon", "100000");
@@ -44,5 +55,23 @@ public class FaultJobsTest extends ScreenTest {
         assertTrue(saved, saved.contains("] Bu Ani Lunas"));
         String account = click(saved, "Bu Ani");
         assertTrue(account, account.contains("Batas Rp100.000"));
+    }
+
+    @Test
+    public void aKasbonPaymentOverTheBalanceIsRefusedInTheDialogAndAPartOneLowersIt() throws Exception {
+        String list = more();
+        SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getCustomerRepository().addCustomer("Bu Ani", null, null, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getDatabase().getCustomerDao().updateCustomerBalance(id, 18000L, continuation));
+        String dialog = click(click(click(list, "Kasbon"), "Bu Ani"), "Terima bayar");
+        String refused = click(type(dialog, "Dibayar", "20000"), "Simpan");
+        assertTrue(refused, refused.contains("Terima bayar kasbon"));
+        assertTrue(refused, refused.contains("Nominal harus 1 sampai Rp18.000"));
+        String paid = click(type(refused, "Dibayar", "8000"), "Simpan");
+        assertFalse(paid, paid.contains("Terima bayar kasbon"));
+        assertTrue(paid, paid.contains("Sisa kasbon\nRp10.000"));
+        assertTrue(paid, paid.contains(" · Tunai\n−Rp8.000"));
     }
 }
