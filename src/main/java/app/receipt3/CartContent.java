@@ -1284,17 +1284,25 @@ public final class CartContent {
             DashboardData figures = (DashboardData) data.getValue();
             List all = (List) products.getValue();
 
+            // Each notice's lambda is remembered in a group of its own, so a notice that comes or
+            // goes leaves the slots of the others and of the page content in place.
             ArrayList notices = new ArrayList();
             // This build is version code 8 (as ScreenContent compares); a newer release gets the notice.
+            composer.startReplaceGroup(1914446573);
             if (latest != null && latest.versionCode > 8) {
                 notices.add(k2.j_2.d(1914446563, new ComposeLambda(9, latest, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446574);
             if (decision != null && decision.access == LicenseState.SOFT_WARNING) {
                 notices.add(k2.j_2.d(1914446564, new ComposeLambda(10, decision, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446575);
             if (((Number) debt.getValue()).longValue() > 0) {
                 notices.add(k2.j_2.d(1914446565, new ComposeLambda(11, navigate, debt), composer));
             }
+            composer.endReplaceGroup();
             ArrayList due = new ArrayList();
             long now = System.currentTimeMillis();
             for (Object item : (List) unpaid.getValue()) {
@@ -1303,15 +1311,21 @@ public final class CartContent {
                     due.add(purchase);
                 }
             }
+            composer.startReplaceGroup(1914446576);
             if (!due.isEmpty()) {
                 notices.add(k2.j_2.d(1914446566, new ComposeLambda(12, due, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446577);
             if (figures != null && (figures.backupDays == null ? figures.hasSales : figures.backupDays >= 7)) {
                 notices.add(k2.j_2.d(1914446567, new ComposeLambda(13, figures.backupDays, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446578);
             if ((Boolean) crash.getValue()) {
                 notices.add(k2.j_2.d(1914446568, new NoticeContent(navigate), composer));
             }
+            composer.endReplaceGroup();
 
             CashierScreens.contentColumn(k2.j_2.d(-1012290955, (Function2) (c, ch) -> {
                 c2.t_2 inner = c2.t_2.of((Composer) c);
@@ -1360,7 +1374,7 @@ public final class CartContent {
                         text(card, "Rekap hari ini", null, AppColors.onSurface, bold(AppTextStyles.title));
                         CashierScreens.summaryRow("Omzet", today.revenue, true, null, card, 6, 12);
                         text(card, today.count + " transaksi", null, AppColors.muted, AppTextStyles.body);
-                        CashierScreens.summaryRow("Untung kotor", today.estimatedProfit, false, null, card, 6, 12);
+                        CashierScreens.summaryRow("Untung kotor", today.revenue - today.cost, false, null, card, 6, 12);
                         return Unit.INSTANCE;
                     }, inner), inner, 384, 3);
                     List week = dailyTotals(figures.week);

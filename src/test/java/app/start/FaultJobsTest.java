@@ -74,4 +74,19 @@ public class FaultJobsTest extends ScreenTest {
         assertTrue(paid, paid.contains("Sisa kasbon\nRp10.000"));
         assertTrue(paid, paid.contains(" · Tunai\n−Rp8.000"));
     }
+
+    @Test
+    public void theDashboardKeepsItsPageUnderANoticeAndItsProfitIsTheReports() throws Exception {
+        String cashier = click(click(openDemo(), "Kasir"), "Tambah Gula Pasir 1kg");
+        String receipt = click(click(click(cashier, "Bayar"), "Uang pas"), "Simpan");
+        String home = click(click(receipt, "Tutup"), "Beranda");
+        assertTrue(home, home.contains("Belum pernah backup"));
+        assertTrue(home, home.contains("Rekap hari ini"));
+        assertTrue(home, home.contains("Omzet 7 hari"));
+        assertTrue(home, home.contains("Terlaris\nGula Pasir 1kg"));
+        // Rp18.000 sold at a cost of Rp15.500.
+        assertTrue(home, home.contains("Untung kotor\nRp2.500"));
+        String report = click(home, "Laporan");
+        assertTrue(report, report.contains("Untung kotor\nRp2.500"));
+    }
 }
