@@ -695,7 +695,7 @@ public final class CartContent {
         startRow(composer, fillWidth(), 8);
         String each = Money.formatRupiah(price.price) + " / " + line.unitName;
         if (price.saving > 0) {
-            each = each + " \u00b7 grosir, hemat " + Money.formatRupiah(price.saving * line.qty);
+            each = each + " \u00b7 grosir, hemat " + Money.formatRupiah(price.saving);
         }
         text(composer, each, weight(1.0f), price.saving > 0 ? AppColors.success : AppColors.muted, AppTextStyles.caption);
         ba.c_2 onQuantity = (ba.c_2) remember(composer, composer.changed(cart) | composer.changed(line.key),
@@ -993,14 +993,16 @@ public final class CartContent {
 
             if ((Boolean) scanning.getValue()) {
                 composer.startReplaceGroup(-1141719562);
+                // The scanner shows what the callback answers ("<name> +1 · total n"); an unknown
+                // code answers null, is kept for the add-product offer and closes the scanner.
                 ba.c_2 onCode = (ba.c_2) remember(composer, composer.changed(cart), () -> new ba.c_2() {
                     @Override
                     public Object i(Object code) {
-                        if (!handleScannedCode(cart, context, products, vibrate, (String) code)) {
-                            unknownCode.setValue(code);
+                        Object message = new ProductListHandler((List) products.getValue(), cart, unknownCode, 0).invoke(code);
+                        if (message == null) {
                             scanning.setValue(Boolean.FALSE);
                         }
-                        return Unit.INSTANCE;
+                        return message;
                     }
                 });
                 Dialogs.scannerDialog(new ResetStateAction(0, scanning), true, onCode, (Boolean) vibrate.getValue(), composer, 54, 8);
