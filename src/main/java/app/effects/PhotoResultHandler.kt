@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.ui3.MessageQueue
 import com.selvoto.kasir.SelvotoApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,26 +15,31 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The product form's photo picker result (an R8 merged lambda; kind 3 is the one the screens
- * build): the picked image is read into [pending], which opens the crop dialog ("Atur foto
- * barang"); an image that cannot be read leaves its message under "general" in [errors]. Leaving
- * the picker gives no image and changes nothing.
+ * A picked image's result (an R8 merged lambda): the picked image is read into [pending], which
+ * opens the crop dialog. Kind 3, the product form's photo ("Atur foto barang"): an image that
+ * cannot be read leaves its message under "general" in [errors], the form's field errors. Kind 4,
+ * the store form's logo: [errors] is the MessageQueue that shows the message. Leaving the picker
+ * gives no image and changes nothing.
  */
 class PhotoResultHandler(
     private val scope: CoroutineScope,
     private val app: SelvotoApp,
     private val pending: MutableState<Any?>,
-    private val errors: SnapshotStateMap<Any?, Any?>,
+    private val errors: Any,
     private val kind: Int,
 ) : ba.c_2 {
 
     override fun invoke(value: Any?): Any? {
-        if (kind != 3) throw IllegalStateException("PhotoResultHandler: no callback of kind $kind")
+        if (kind != 3 && kind != 4) throw IllegalStateException("PhotoResultHandler: no callback of kind $kind")
         val uri = value as Uri? ?: return Unit
         scope.launch {
             runCatching { withContext(Dispatchers.IO) { decode(uri) } }
                 .onSuccess { pending.value = it }
-                .onFailure { errors["general"] = it.message ?: "Gambar tidak bisa dibuka" }
+                .onFailure {
+                    val message = it.message ?: "Gambar tidak bisa dibuka"
+                    if (kind == 3) (errors as SnapshotStateMap<Any?, Any?>)["general"] = message
+                    else (errors as MessageQueue).push(message, true)
+                }
         }
         return Unit
     }

@@ -88,8 +88,8 @@ class SettingsRepository(db: AppDatabase, @JvmField val context: Context) {
         withContext(Dispatchers.IO) { ReceiptLogoService.copyLogo(context, uri) }
 
     suspend fun scaleLogoForPreview(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 0) as suspend CoroutineScope.() -> String)
+        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 1) as suspend CoroutineScope.() -> String)
 
     suspend fun scaleLogoForPrint(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 1) as suspend CoroutineScope.() -> String)
+        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 0) as suspend CoroutineScope.() -> String)
 }

@@ -1731,6 +1731,7 @@ public final class CartContent {
                         true, null, null, 0, 80, false, composer, 6, 0, 1496);
                 UiComponentsKt.AppTextField("Catatan di bawah struk", (String) footer.getValue(), new StateValueSetter(0, footer), null,
                         "Terima kasih, sehat selalu!", true, null, null, 0, 80, false, composer, 6, 0, 1368);
+                logoPicker(composer, app, scope, messages, (String) name.getValue(), logo);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1698620053);
@@ -1749,6 +1750,46 @@ public final class CartContent {
         c2.b2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui3.OptionContent(profile, buttonLabel, firstRun, onDone, changed, defaults);
+        }
+    }
+
+    /**
+     * The store form's receipt logo: the logo as the app shows it and "Pilih logo" / "Ganti logo",
+     * which opens the image picker; the picked image opens the crop ("Atur logo toko"), and "Pakai
+     * logo" saves it as the logo file (UpdateContent mode 2) into [logo], which the form saves with
+     * the profile.
+     */
+    private static void logoPicker(c2.t_2 composer, SelvotoApp app, CoroutineScope scope, MessageQueue messages, String name,
+            c2.f1_2 logo) {
+        c2.f1_2 picked = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(null));
+        c2.f1_2 saving = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(Boolean.FALSE));
+        Object onPicked = remember(composer, composer.changedInstance(scope) | composer.changedInstance(app),
+                () -> new app.effects.PhotoResultHandler(scope, app, picked, messages, 4));
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberActivityResultLauncher(new f.a_2(2), (ba.c_2) onPicked, composer, 0);
+        String path = (String) logo.getValue();
+        startRow(composer, fillWidth(), 12);
+        UiComponentsKt.storeLogo(name, path, 56, false, composer, 3456, 0);
+        startColumn(composer, weight(1.0f), 4);
+        text(composer, "Logo toko", null, AppColors.onSurface, bold(AppTextStyles.body));
+        text(composer, "Dicetak di atas struk", null, AppColors.muted, AppTextStyles.caption);
+        composer.end(true);
+        Object onPick = remember(composer, composer.changed(launcher), () -> new app.ui3.LauncherAction(launcher, 2));
+        UiComponentsKt.AppButton(path == null ? "Pilih logo" : "Ganti logo", (ba.a_2) onPick, null, ButtonVariant.Secondary, null,
+                null, false, false, composer, 0, 244);
+        composer.end(true);
+        Bitmap bitmap = (Bitmap) picked.getValue();
+        if (bitmap != null) {
+            composer.startReplaceGroup(-1697950213);
+            Object onCancel = remember(composer, false, () -> new ResetStateAction(12, picked));
+            Object onCrop = remember(composer, composer.changedInstance(scope) | composer.changedInstance(app) | composer.changedInstance(bitmap),
+                    () -> new UpdateContent(scope, saving, app, bitmap, logo, picked, messages, 2));
+            Dialogs.photoCropDialog(bitmap, (ba.a_2) onCancel, (ba.f_2) onCrop, (Boolean) saving.getValue(), "Atur logo toko",
+                    "Pakai logo", true, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1697950214);
+            composer.endReplaceGroup();
         }
     }
 
