@@ -1674,7 +1674,7 @@ public final class CartContent {
     }
 
     /**
-     * The store form: name (required), WhatsApp number, address and receipt footer, saved with
+     * The store form: name (required), WhatsApp number, address, receipt footer and logo, saved with
      * [buttonLabel] through ShopFormSubmitAction ("Profil toko tersimpan"); [onDone] runs after a
      * save. [firstRun] is the dashboard's "Mulai" card (no profile yet), which also says where the
      * rest is set up. Defaults (mask bit 3): no [onDone].
