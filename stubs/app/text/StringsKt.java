@@ -10,6 +10,10 @@ public final class StringsKt {
         return ka.h.drop(p0, p1);
     }
 
+    public static java.lang.String dropLast(java.lang.String p0, int p1) {
+        return ka.h.dropLast(p0, p1);
+    }
+
     public static java.lang.String padStart(java.lang.String p0, int p1, char p2) {
         return ka.h.padStart(p0, p1, p2);
     }

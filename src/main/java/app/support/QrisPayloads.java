@@ -156,7 +156,7 @@ public abstract class QrisPayloads {
             // Requires at least 12 chars and "6304" sitting just before the last four chars, as in
             // "...6304ABCD".
             if (data.length() < 12 || !data.substring(data.length() - 8, data.length() - 4).equals("6304")) throw new PosException("Ini bukan QRIS");
-            String computed = computeCrc16(StringsKt.drop(data, 4));
+            String computed = computeCrc16(StringsKt.dropLast(data, 4));
             String expected = StringsKt.tailOf(data);
             // The stored CRC is upper-cased so lower-case hex digits still match the computed
             // value.
