@@ -260,12 +260,12 @@ public final class c2_2 implements ba.a_2 {
             case 15: {
                ProductLine line = (ProductLine) receiver;
                ProductUnitEntity unitEntity = (ProductUnitEntity) argument;
-               Long quantity = (Long) line.quantityState.getValue();
+               Long price = line.getOverridePrice();
                // Division happens before the multiply, so the result truncates: 5 at ratio 2 moved
-               // to ratio 3 gives 5 / 2 * 3 = 6. A null quantity counts as 0, and a current ratio
+               // to ratio 3 gives 5 / 2 * 3 = 6. A null price counts as 0, and a current ratio
                // of 0 throws ArithmeticException.
-               Long converted = (quantity != null ? quantity.longValue() : zero) / line.getUnit().factor * unitEntity.factor;
-               line.quantityState.setValue(converted);
+               Long converted = (price != null ? price.longValue() : zero) / line.getUnit().factor * unitEntity.factor;
+               line.overrideState.setValue(converted);
                line.unitState.setValue(unitEntity);
                return unit;
             }

@@ -18,6 +18,18 @@ public class FaultJobsTest extends ScreenTest {
     }
 
     @Test
+    public void stockInKeepsTheQuantityWhenTheUnitSwitchesAndConvertsTheBuyPrice() throws Exception {
+        String menu = click(click(openDemo(), "Produk"), "Tambah");
+        String line = click(click(click(menu, "Stok masuk"), "Pilih barang"), "Indomie Goreng");
+        String dus = click(type(line, "Jumlah", "2"), "dus");
+        assertTrue(dus, dus.contains("Jumlah: \"2\"\n  dus"));
+        assertTrue(dus, dus.contains("Harga beli / dus: \"112.000\""));
+        String saved = click(dus, "Simpan stok masuk");
+        // 60 pcs and 2 dus of 40.
+        assertTrue(saved, saved.contains("Indomie Goreng 3 dus 20 pcs"));
+    }
+
+    @Test
     public void aShiftOpensWithTheTypedOpeningCash() throws Exception {
         String drawer = type(click(more(), "Kas"), "Uang awal laci", "150000");
         String open = click(drawer, "Buka kasir");
