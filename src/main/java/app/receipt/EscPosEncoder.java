@@ -103,7 +103,7 @@ public final class EscPosEncoder {
         int i = 0;
         while (i < height) {
             int rows = Math.min(255, height - i);
-            ms.write(new byte[]{});
+            ms.write(new byte[]{29, 'v', '0', 0, (byte) widthWidthB, (byte) (widthWidthB >> 8), (byte) rows, 0});
             ms.write(stride, i * widthWidthB, rows * widthWidthB);
             i += rows;
         }
