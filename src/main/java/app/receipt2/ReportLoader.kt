@@ -37,7 +37,7 @@ class ReportLoader(val db: AppDatabase) {
         val stockLoss = db.stockDao.stockLossTotal(period.from, period.to)
         val creditPayments = db.creditDao.creditPaymentTotal(period.from, period.to)
         val paymentBreakdown = sales.paymentBreakdown(period.from, period.to)
-        val topProducts = sales.topProducts(period.from, period.to)
+        val topProducts = sales.topProducts(period.from, period.to).sortedByDescending { it.baseQty }
         val cashDiffs = db.cashShiftDao.cashDifferenceTotal(period.from, period.to)
         val discount = sales.discountTotal(period.from, period.to)
         // The previous window has the same length and ends at period.from: days 10 to 17 compare
