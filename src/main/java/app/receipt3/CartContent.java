@@ -695,7 +695,7 @@ public final class CartContent {
         startRow(composer, fillWidth(), 8);
         String each = Money.formatRupiah(price.price) + " / " + line.unitName;
         if (price.saving > 0) {
-            each = each + " \u00b7 grosir, hemat " + Money.formatRupiah(price.saving * line.qty);
+            each = each + " \u00b7 grosir, hemat " + Money.formatRupiah(price.saving);
         }
         text(composer, each, weight(1.0f), price.saving > 0 ? AppColors.success : AppColors.muted, AppTextStyles.caption);
         ba.c_2 onQuantity = (ba.c_2) remember(composer, composer.changed(cart) | composer.changed(line.key),
@@ -993,14 +993,16 @@ public final class CartContent {
 
             if ((Boolean) scanning.getValue()) {
                 composer.startReplaceGroup(-1141719562);
+                // The scanner shows what the callback answers ("<name> +1 · total n"); an unknown
+                // code answers null, is kept for the add-product offer and closes the scanner.
                 ba.c_2 onCode = (ba.c_2) remember(composer, composer.changed(cart), () -> new ba.c_2() {
                     @Override
                     public Object i(Object code) {
-                        if (!handleScannedCode(cart, context, products, vibrate, (String) code)) {
-                            unknownCode.setValue(code);
+                        Object message = new ProductListHandler((List) products.getValue(), cart, unknownCode, 0).invoke(code);
+                        if (message == null) {
                             scanning.setValue(Boolean.FALSE);
                         }
-                        return Unit.INSTANCE;
+                        return message;
                     }
                 });
                 Dialogs.scannerDialog(new ResetStateAction(0, scanning), true, onCode, (Boolean) vibrate.getValue(), composer, 54, 8);
@@ -1284,17 +1286,25 @@ public final class CartContent {
             DashboardData figures = (DashboardData) data.getValue();
             List all = (List) products.getValue();
 
+            // Each notice's lambda is remembered in a group of its own, so a notice that comes or
+            // goes leaves the slots of the others and of the page content in place.
             ArrayList notices = new ArrayList();
             // This build is version code 8 (as ScreenContent compares); a newer release gets the notice.
+            composer.startReplaceGroup(1914446573);
             if (latest != null && latest.versionCode > 8) {
                 notices.add(k2.j_2.d(1914446563, new ComposeLambda(9, latest, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446574);
             if (decision != null && decision.access == LicenseState.SOFT_WARNING) {
                 notices.add(k2.j_2.d(1914446564, new ComposeLambda(10, decision, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446575);
             if (((Number) debt.getValue()).longValue() > 0) {
                 notices.add(k2.j_2.d(1914446565, new ComposeLambda(11, navigate, debt), composer));
             }
+            composer.endReplaceGroup();
             ArrayList due = new ArrayList();
             long now = System.currentTimeMillis();
             for (Object item : (List) unpaid.getValue()) {
@@ -1303,15 +1313,21 @@ public final class CartContent {
                     due.add(purchase);
                 }
             }
+            composer.startReplaceGroup(1914446576);
             if (!due.isEmpty()) {
                 notices.add(k2.j_2.d(1914446566, new ComposeLambda(12, due, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446577);
             if (figures != null && (figures.backupDays == null ? figures.hasSales : figures.backupDays >= 7)) {
                 notices.add(k2.j_2.d(1914446567, new ComposeLambda(13, figures.backupDays, navigate), composer));
             }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1914446578);
             if ((Boolean) crash.getValue()) {
                 notices.add(k2.j_2.d(1914446568, new NoticeContent(navigate), composer));
             }
+            composer.endReplaceGroup();
 
             CashierScreens.contentColumn(k2.j_2.d(-1012290955, (Function2) (c, ch) -> {
                 c2.t_2 inner = c2.t_2.of((Composer) c);
@@ -1360,7 +1376,7 @@ public final class CartContent {
                         text(card, "Rekap hari ini", null, AppColors.onSurface, bold(AppTextStyles.title));
                         CashierScreens.summaryRow("Omzet", today.revenue, true, null, card, 6, 12);
                         text(card, today.count + " transaksi", null, AppColors.muted, AppTextStyles.body);
-                        CashierScreens.summaryRow("Untung kotor", today.estimatedProfit, false, null, card, 6, 12);
+                        CashierScreens.summaryRow("Untung kotor", today.revenue - today.cost, false, null, card, 6, 12);
                         return Unit.INSTANCE;
                     }, inner), inner, 384, 3);
                     List week = dailyTotals(figures.week);
@@ -1658,7 +1674,7 @@ public final class CartContent {
     }
 
     /**
-     * The store form: name (required), WhatsApp number, address and receipt footer, saved with
+     * The store form: name (required), WhatsApp number, address, receipt footer and logo, saved with
      * [buttonLabel] through ShopFormSubmitAction ("Profil toko tersimpan"); [onDone] runs after a
      * save. [firstRun] is the dashboard's "Mulai" card (no profile yet), which also says where the
      * rest is set up. Defaults (mask bit 3): no [onDone].
@@ -1715,6 +1731,7 @@ public final class CartContent {
                         true, null, null, 0, 80, false, composer, 6, 0, 1496);
                 UiComponentsKt.AppTextField("Catatan di bawah struk", (String) footer.getValue(), new StateValueSetter(0, footer), null,
                         "Terima kasih, sehat selalu!", true, null, null, 0, 80, false, composer, 6, 0, 1368);
+                logoPicker(composer, app, scope, messages, (String) name.getValue(), logo);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1698620053);
@@ -1733,6 +1750,46 @@ public final class CartContent {
         c2.b2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui3.OptionContent(profile, buttonLabel, firstRun, onDone, changed, defaults);
+        }
+    }
+
+    /**
+     * The store form's receipt logo: the logo as the app shows it and "Pilih logo" / "Ganti logo",
+     * which opens the image picker; the picked image opens the crop ("Atur logo toko"), and "Pakai
+     * logo" saves it as the logo file (UpdateContent mode 2) into [logo], which the form saves with
+     * the profile.
+     */
+    private static void logoPicker(c2.t_2 composer, SelvotoApp app, CoroutineScope scope, MessageQueue messages, String name,
+            c2.f1_2 logo) {
+        c2.f1_2 picked = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(null));
+        c2.f1_2 saving = (c2.f1_2) remember(composer, false, () -> c2.b_2.u(Boolean.FALSE));
+        Object onPicked = remember(composer, composer.changedInstance(scope) | composer.changedInstance(app),
+                () -> new app.effects.PhotoResultHandler(scope, app, picked, messages, 4));
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberActivityResultLauncher(new f.a_2(2), (ba.c_2) onPicked, composer, 0);
+        String path = (String) logo.getValue();
+        startRow(composer, fillWidth(), 12);
+        UiComponentsKt.storeLogo(name, path, 56, false, composer, 3456, 0);
+        startColumn(composer, weight(1.0f), 4);
+        text(composer, "Logo toko", null, AppColors.onSurface, bold(AppTextStyles.body));
+        text(composer, "Dicetak di atas struk", null, AppColors.muted, AppTextStyles.caption);
+        composer.end(true);
+        Object onPick = remember(composer, composer.changed(launcher), () -> new app.ui3.LauncherAction(launcher, 2));
+        UiComponentsKt.AppButton(path == null ? "Pilih logo" : "Ganti logo", (ba.a_2) onPick, null, ButtonVariant.Secondary, null,
+                null, false, false, composer, 0, 244);
+        composer.end(true);
+        Bitmap bitmap = (Bitmap) picked.getValue();
+        if (bitmap != null) {
+            composer.startReplaceGroup(-1697950213);
+            Object onCancel = remember(composer, false, () -> new ResetStateAction(12, picked));
+            Object onCrop = remember(composer, composer.changedInstance(scope) | composer.changedInstance(app) | composer.changedInstance(bitmap),
+                    () -> new UpdateContent(scope, saving, app, bitmap, logo, picked, messages, 2));
+            Dialogs.photoCropDialog(bitmap, (ba.a_2) onCancel, (ba.f_2) onCrop, (Boolean) saving.getValue(), "Atur logo toko",
+                    "Pakai logo", true, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1697950214);
+            composer.endReplaceGroup();
         }
     }
 
