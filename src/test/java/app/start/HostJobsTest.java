@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
 import java.util.zip.ZipInputStream;
 import javax.imageio.ImageIO;
 
@@ -51,12 +52,32 @@ public class HostJobsTest extends ScreenTest {
         assertTrue(crop, crop.contains("== Dialog ==\n[1] Batal\nAtur foto barang"));
         String saved = click(click(click(crop, "Pakai foto"), "Simpan"), "Teh Botol Sosro");
         assertTrue(saved, saved.contains("Hapus foto"));
-        File[] media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media").listFiles();
-        assertTrue(media != null && media.length > 0);
+        // A product photo is kept with its thumbnail.
+        String[] media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media").list();
+        assertEquals(2, media.length);
+        Arrays.sort(media);
+        assertTrue(String.join(" ", media), String.join(" ", media).matches("p-(\\w+)-t\\.webp p-\\1\\.webp"));
         // Back closes the sheet through its dismiss handler; the tab stays.
         String closed = run("back");
         assertFalse(closed, closed.contains("== Sheet =="));
         assertTrue(closed, closed.contains("Produk (selected)"));
+    }
+
+    @Test
+    public void aPickedLogoIsCroppedAndSavedAsTheStoreLogo() throws Exception {
+        File logo = folder.newFile("logo.png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", logo);
+        String profile = click(click(openDemo(), "Lainnya"), "Profil toko");
+        click(profile, "Pilih logo");
+        String crop = run("pick " + logo);
+        assertTrue(crop, crop.contains("Atur logo toko"));
+        String chosen = click(crop, "Pakai logo");
+        assertTrue(chosen, chosen.contains("Ganti logo"));
+        String saved = click(chosen, "Simpan");
+        assertTrue(saved, saved.contains("Profil toko tersimpan"));
+        String[] media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media").list();
+        assertEquals(1, media.length);
+        assertTrue(media[0], media[0].matches("logo-\\d+\\.webp"));
     }
 
     @Test
