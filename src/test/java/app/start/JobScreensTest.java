@@ -140,6 +140,7 @@ public class JobScreensTest extends ScreenTest {
         String voided = click(after(asked, "== Dialog =="), "Batalkan");
         assertTrue(voided, voided.contains("Tunai Rp5.000 Dibatalkan"));
         assertTrue(voided, voided.contains("Dibatalkan: Pembeli batal"));
+        run("back"); // the sale's sheet closes
         String cashier = run("back");
         assertTrue(cashier, cashier.contains("Teh Botol Sosro Rp5.000 / pcs · stok 60 pcs"));
     }
