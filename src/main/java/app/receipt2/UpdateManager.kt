@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * The app's updater: asks the update server for the newest release (the version file at
- * [VERSION_URL]), downloads that release's APK into cacheDir/update (DownloadUpdateAction) and
+ * [versionUrl]), downloads that release's APK into cacheDir/update (DownloadUpdateAction) and
  * hands it to the installer. The newest release the update check found is kept in the app's
  * release holder, which [latest] reads.
  */
@@ -30,7 +30,7 @@ class UpdateManager(
      * cannot be reached or the file cannot be read.
      */
     fun fetchUpdateInfo(): AppInfo? = runCatching {
-        val connection = (URL(VERSION_URL).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(versionUrl()).openConnection() as HttpURLConnection).apply {
             connectTimeout = TIMEOUT_MS
             readTimeout = TIMEOUT_MS
             useCaches = false
@@ -63,6 +63,10 @@ class UpdateManager(
     companion object {
         /** The update address, a build-time constant of the updater. */
         const val VERSION_URL = "https://downloads.example/version.json"
+
+        /** The version file's address: [VERSION_URL], or where the system property selvoto.update.url points. */
+        @JvmStatic
+        fun versionUrl(): String = System.getProperty("selvoto.update.url") ?: VERSION_URL
 
         private const val TIMEOUT_MS = 15_000
     }

@@ -206,7 +206,7 @@ public final class UpdateContent implements f_2 {
                     
                     // The update address is a build-time constant of the app's updater
                     this.M.getPrinterQueue();
-                    String date = "https://downloads.example/version.json";
+                    String date = app.receipt2.UpdateManager.versionUrl();
                     
                     // Each branch opens exactly one replace group and closes it with end(false),
                     // which keeps the composer's group structure balanced whichever branch runs.
