@@ -3,6 +3,8 @@ package androidx.camera.lifecycle;
 import android.content.Context;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,9 +16,10 @@ import java.util.List;
 /**
  * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (app.camera.CameraProvider points
  * here; app.support.CameraProviders too, for getInstance(context), which the Java code also calls
- * get(context)). One provider per process (DEFAULT), already available. The device has no camera
- * that sends frames here: bindToLifecycle keeps the use cases and gives a Camera whose control
- * takes the torch setting; unbindAll lets them go.
+ * get(context)). One provider per process (DEFAULT), already available. bindToLifecycle keeps the
+ * use cases and gives a Camera whose control takes the torch setting; unbindAll lets them go. The
+ * camera sends no frames of its own: what is held in front of it arrives through show(frame), which
+ * the start calls, and goes to the bound image analysis.
  */
 public final class ProcessCameraProvider {
     public static final ProcessCameraProvider DEFAULT = new ProcessCameraProvider();
@@ -35,12 +38,23 @@ public final class ProcessCameraProvider {
         return getInstance(context);
     }
 
-    public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
+    public synchronized Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
         return new Camera();
     }
 
-    public void unbindAll() {
+    public synchronized void unbindAll() {
         bound.clear();
+    }
+
+    /** The camera takes [frame]: it goes to the bound image analysis; false when none is bound. */
+    public synchronized boolean show(ImageProxy frame) {
+        for (UseCase useCase : bound) {
+            if (useCase instanceof ImageAnalysis) {
+                return ((ImageAnalysis) useCase).deliver(frame);
+            }
+        }
+        frame.close();
+        return false;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.coroutine.TaggedHolder;
 import app.data.db.CategoryEntity;
 import app.data.db.CustomerEntity;
+import app.data.db.Product;
 import app.data.db.ProductUnitEntity;
 import app.data.db.ProductWithUnits;
 import app.nav.BottomNavKt;
@@ -993,14 +994,21 @@ public final class CartContent {
 
             if ((Boolean) scanning.getValue()) {
                 composer.startReplaceGroup(-1141719562);
+                // The scanner (ScanResultHandler) shows what this gives back: the line of a code a
+                // product has, which goes into the cart ("<name> +1 · total n"), or null for a code
+                // no product has, which closes the scanner and opens the editor with it.
                 ba.c_2 onCode = (ba.c_2) remember(composer, composer.changed(cart), () -> new ba.c_2() {
                     @Override
                     public Object i(Object code) {
-                        if (!handleScannedCode(cart, context, products, vibrate, (String) code)) {
+                        Pair match = findByCode(((String) code).trim(), (List) products.getValue());
+                        if (match == null) {
                             unknownCode.setValue(code);
                             scanning.setValue(Boolean.FALSE);
+                            return null;
                         }
-                        return Unit.INSTANCE;
+                        cart.upsertPurchase((ProductWithUnits) match.getFirst(), (ProductUnitEntity) match.getSecond());
+                        Product product = ((ProductWithUnits) match.getFirst()).product;
+                        return product.name + " +1 · total " + cart.sumQuantity(product.id);
                     }
                 });
                 Dialogs.scannerDialog(new ResetStateAction(0, scanning), true, onCode, (Boolean) vibrate.getValue(), composer, 54, 8);

@@ -12,5 +12,6 @@ public final class Barcode {
         return rawValue;
     }
 
+    public static final int FORMAT_ALL_FORMATS = 0;
     public static final int FORMAT_QR_CODE = 256;
 }
