@@ -19,13 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** One session of the app under Robolectric, driven from standard input (see Start). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ThermalPrinter.Device.class)
 public class StartSession {
     @Test
     public void run() throws Exception {
         LicenseServer licenseServer = LicenseServer.start();
+        Devices devices = Devices.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller);
         System.out.println(screen.settle());
@@ -42,9 +45,11 @@ public class StartSession {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(screen.settle());
+            System.out.print(devices.printerReport());
         }
         controller.pause().stop().destroy();
         licenseServer.close();
+        devices.close();
     }
 
     /** The activity's ComposeView, commands on it, and waiting until the screen stops changing. */
@@ -72,8 +77,11 @@ public class StartSession {
                 case "back":
                     controller.get().onBackPressed();
                     break;
+                case "scan":
+                    Devices.scan(parts.length > 1 ? line.substring("scan ".length()).trim() : "");
+                    break;
                 default:
-                    throw new IllegalArgumentException("commands: click N, type N TEXT, back, quit");
+                    throw new IllegalArgumentException("commands: click N, type N TEXT, back, scan CODE, quit");
             }
         }
 
