@@ -34,7 +34,7 @@ public class HostJobsTest extends ScreenTest {
         String printer = click(click(run("back"), "Lainnya"), "Printer & struk");
         click(printer, "Izinkan Bluetooth");
         String allowed = run("allow");
-        assertTrue(allowed, allowed.contains("Belum ada perangkat yang dipasangkan."));
+        assertTrue(allowed, allowed.contains("RPP02N Bluetooth"));
         String again = click(click(allowed, "Kembali"), "Printer & struk");
         assertFalse(again, again.contains("Izinkan Bluetooth"));
     }

@@ -9,21 +9,29 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Base of the screen tests: the app as the start runs it, driven through its nodes by label. */
+/**
+ * Base of the screen tests: the app as the start runs it, with the licence server and the devices
+ * around it (Devices), driven through its nodes by label.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ThermalPrinter.Device.class)
 public abstract class ScreenTest {
     protected LicenseServer server;
+    private Devices devices;
     protected StartSession.Screen screen;
 
     @Before
     public void startServer() throws Exception {
         server = LicenseServer.start();
+        devices = Devices.start();
     }
 
     @After
     public void stopServer() {
         server.close();
+        devices.close();
     }
 
     protected String open() throws InterruptedException {

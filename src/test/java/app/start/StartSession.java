@@ -22,14 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** One session of the app under Robolectric, driven from standard input (see Start). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ThermalPrinter.Device.class)
 public class StartSession {
     @Test
     public void run() throws Exception {
         LicenseServer licenseServer = LicenseServer.start();
+        Devices devices = Devices.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller);
         System.out.println(screen.settle());
@@ -49,6 +52,7 @@ public class StartSession {
         }
         controller.pause().stop().destroy();
         licenseServer.close();
+        devices.close();
     }
 
     /**
@@ -110,8 +114,11 @@ public class StartSession {
                 case "cancel":
                     phone.cancel();
                     break;
+                case "scan":
+                    Devices.scan(rest.trim());
+                    break;
                 default:
-                    throw new IllegalArgumentException("commands: click N, type N TEXT, keys TEXT, back, allow, deny, pick PATH, cancel, quit");
+                    throw new IllegalArgumentException("commands: click N, type N TEXT, keys TEXT, scan CODE, back, allow, deny, pick PATH, cancel, quit");
             }
         }
 
@@ -163,7 +170,7 @@ public class StartSession {
                 stable = text.equals(last) && quiet ? stable + 1 : 0;
                 last = text;
             }
-            return last + phone.report();
+            return last + phone.report() + ThermalPrinter.received();
         }
 
         /** Whether a coroutine worker thread is running (not parked waiting for work). */
