@@ -28,12 +28,12 @@ object LicenseClient {
             .put("device_name", "${Build.MANUFACTURER} ${Build.MODEL}".trim())
         connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
         if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-            LicenseUnavailable.INSTANCE
+            ImageKt.INSTANCE
         } else {
             val text = connection.inputStream.use { stream ->
                 InputStreamReader(stream, Charsets.UTF_8).buffered().readText()
             }
             OkResult(JSONObject(text))
         }
-    }.getOrElse { LicenseUnavailable.INSTANCE }
+    }.getOrElse { ImageKt.INSTANCE }
 }

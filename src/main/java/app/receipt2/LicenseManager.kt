@@ -18,7 +18,7 @@ import org.bouncycastle.crypto.signers.Ed25519Signer
 import org.json.JSONObject
 
 class LicenseManager(
-    private val context: Context,
+    val context: Context,
     private val settings: SettingsRepository
 ) {
 
@@ -38,7 +38,7 @@ class LicenseManager(
             )
         }
         val response = when (result) {
-            is LicenseUnavailable -> throw PosException("Butuh internet untuk aktivasi pertama. Coba lagi.")
+            is ImageKt -> throw PosException("Butuh internet untuk aktivasi pertama. Coba lagi.")
             is OkResult -> result
         }
         val parsed = buildLicense(response, normalized, previous = null)
@@ -72,7 +72,7 @@ class LicenseManager(
                 saveLicense(parsed)
                 return true
             }
-            is LicenseUnavailable -> {
+            is ImageKt -> {
                 if (now > current.maxSeenTime) {
                     saveLicense(DeviceState.copy(current, current.status, now, 0))
                 }

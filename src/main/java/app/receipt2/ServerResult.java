@@ -1,5 +1,5 @@
 package app.receipt2;
 
-/** Jawaban server lisensi: sukses berisi JSON ({@link OkResult}) atau tidak bisa dihubungi. */
-public sealed interface ServerResult permits OkResult, LicenseUnavailable {
+/** Jawaban server lisensi: sukses berisi JSON ({@link OkResult}) atau tidak bisa dihubungi ({@link ImageKt}). */
+public sealed interface ServerResult permits OkResult, ImageKt {
 }
