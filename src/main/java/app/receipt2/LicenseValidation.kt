@@ -18,7 +18,7 @@ class LicenseValidation(private val manager: LicenseManager, private val license
     suspend fun validateOnline(): Any = runCatching {
         // Timeouts and connection errors throw, so a stalled server ends in the getOrElse branch
         // after about 10 s per phase.
-        val connection = (URL("https://license.example/api/v1/validate").openConnection() as HttpURLConnection).apply {
+        val connection = (URL(System.getProperty("selvoto.license.url") ?: "https://license.example/api/v1/validate").openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 10_000
             readTimeout = 10_000
