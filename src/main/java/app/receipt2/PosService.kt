@@ -55,8 +55,9 @@ class PosService(
             context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
 
     /**
-     * The paired devices the printer screen offers. A missing permission or a phone without
-     * Bluetooth is thrown, and the screen shows its message.
+     * The paired devices the printer screen offers, those whose name looks like a printer's first
+     * (PrinterComparator mode 0), each part by name (mode 1). A missing permission or a phone
+     * without Bluetooth is thrown, and the screen shows its message.
      */
     fun listDevices(): List<BluetoothPrinter> {
         if (!hasPermission()) throw ReceiptException("Izin Bluetooth belum diberikan")
@@ -64,7 +65,7 @@ class PosService(
         // A device without a name is listed under its address.
         return adapter.bondedDevices.orEmpty().map {
             BluetoothPrinter(it.name ?: it.address, it.address, it.type == BluetoothDevice.DEVICE_TYPE_LE)
-        }
+        }.sortedWith(PrinterComparator(1, PrinterComparator(0, null)) as Comparator<BluetoothPrinter>)
     }
 
     /**
