@@ -1,7 +1,6 @@
 package w7;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt as the
@@ -13,8 +12,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static AndroidImageBitmap d(Object cacheDrawScope, float radius) {
+    public static v2.f_2 d(Object cacheDrawScope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
-        return new AndroidImageBitmap(Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888));
+        return new v2.f_2(Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888));
     }
 }

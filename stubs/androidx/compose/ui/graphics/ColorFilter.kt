@@ -7,7 +7,7 @@ package androidx.compose.ui.graphics
 
 open class ColorFilter internal constructor()
 
-class BlendModeColorFilter private constructor(private val packed: Long, val blendMode: Int) : ColorFilter() {
+open class BlendModeColorFilter private constructor(private val packed: Long, val blendMode: Int) : ColorFilter() {
     /** The Java callers' constructor: blend mode first, then the packed colour. */
     constructor(blendMode: Int, color: Long) : this(color, blendMode)
 

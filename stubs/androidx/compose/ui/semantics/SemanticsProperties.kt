@@ -8,7 +8,7 @@
  */
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) {
+class SemanticsPropertyKey<T>(val name: String) : v3.u_2 {
     override fun toString(): String = name
 
     /** setValue(receiver, property, value): the Java code's form of `receiver.property = value`. */
@@ -17,8 +17,12 @@ class SemanticsPropertyKey<T>(val name: String) {
     }
 }
 
-interface SemanticsPropertyReceiver {
+interface SemanticsPropertyReceiver : v3.j_2 {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+
+    /** set, as the Java code calls it with a key of the obfuscated type v3.u_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(key: v3.u_2, value: Any?) = set(key as SemanticsPropertyKey<Any?>, value)
 
     /** set(key, value), as the Java code calls it. */
     fun <T> f(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
