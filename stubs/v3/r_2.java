@@ -7,4 +7,6 @@ public final class r_2 {
     }
 
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<java.lang.Boolean> H = androidx.compose.ui.semantics.SemanticsProperties.H;
+
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.Unit> z = androidx.compose.ui.semantics.SemanticsProperties.z;
 }

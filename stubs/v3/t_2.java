@@ -26,4 +26,9 @@ public final class t_2 {
     public static void b(SemanticsPropertyReceiver receiver, String label) {
         SemanticsPropertiesKt.setContentDescription(receiver, label);
     }
+
+    /** contentDescription = label, for a receiver typed by its obfuscated name (every one is a SemanticsPropertyReceiver). */
+    public static void b(j_2 receiver, String label) {
+        b((SemanticsPropertyReceiver) receiver, label);
+    }
 }

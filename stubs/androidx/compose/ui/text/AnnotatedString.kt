@@ -32,7 +32,18 @@ class AnnotatedString @JvmOverloads constructor(
 
     override fun toString(): String = text
 
-    data class Range<T>(val item: T, val start: Int, val end: Int)
+    /** text, as the Kotlin sources read it (K). */
+    val K: String get() = text
+
+    data class Range<T>(val item: T, val start: Int, val end: Int) {
+        /** The form the Kotlin sources make it in: start, end, item. */
+        constructor(start: Int, end: Int, item: T) : this(item, start, end)
+
+        /** item, start and end, as the Kotlin sources read them (a, b, c). */
+        val a: T get() = item
+        val b: Int get() = start
+        val c: Int get() = end
+    }
 
     class Builder {
         /** The text so far (the Java code appends to it directly). */
