@@ -144,4 +144,30 @@ public final class f_2 {
     public static int hashCombine(int hash, int factor, String value) {
         return e(hash, factor, value);
     }
+
+    /**
+     * The static field descriptors the encoder classes build (firebase-encoders' FieldDescriptor,
+     * outlined): register keeps each one once its class is loaded.
+     */
+    public static final java.util.List<Object> DESCRIPTORS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** q(type, value): a descriptor property, value (an annotation or the property it wraps) under its annotation type. */
+    public static java.util.Map.Entry<Class<?>, Object> q(Class<?> type, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(type, value);
+    }
+
+    /** s(property, depth): the property at that depth of the descriptor chain (2 for the first wrap). */
+    public static java.util.Map.Entry<Integer, Object> s(Object property, int depth) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(depth, property);
+    }
+
+    /** register(descriptor): keeps a built descriptor. */
+    public static void register(Object descriptor) {
+        DESCRIPTORS.add(descriptor);
+    }
+
+    /** The error an encoder gives for a value of a type it does not encode. */
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
 }
