@@ -13,4 +13,8 @@ public final class dc {
     public static int c(int p0, int p1, int p2) {
         return app.support.Ranges.c(p0, p1, p2);
     }
+
+    public static long d(long p0, long p1, long p2) {
+        return app.support.Ranges.d(p0, p1, p2);
+    }
 }
