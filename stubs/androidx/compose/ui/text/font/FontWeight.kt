@@ -5,7 +5,7 @@
  */
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }
