@@ -3,13 +3,7 @@ package app.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.selvoto.kasir.SelvotoApp;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs whose typed values, saves and pages went wrong in use, through the start's screen in demo mode. */
 public class FaultJobsTest extends ScreenTest {
@@ -71,13 +65,13 @@ public class FaultJobsTest extends ScreenTest {
 
     @Test
     public void aKasbonPaymentOverTheBalanceIsRefusedInTheDialogAndAPartOneLowersIt() throws Exception {
-        String list = more();
-        SelvotoApp app = (SelvotoApp) RuntimeEnvironment.getApplication();
-        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getCustomerRepository().addCustomer("Bu Ani", null, null, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getDatabase().getCustomerDao().updateCustomerBalance(id, 18000L, continuation));
-        String dialog = click(click(click(list, "Kasbon"), "Bu Ani"), "Terima bayar");
+        // A kasbon sale to a new customer leaves her a balance of Rp18.000.
+        String payment = click(click(click(click(openDemo(), "Kasir"), "Tambah Gula Pasir 1kg"), "Buka keranjang"), "Bayar Rp18.000");
+        String customer = type(click(click(payment, "Kasbon"), "Pilih pelanggan"), "Cari / nama baru", "Bu Ani");
+        String sold = click(click(click(customer, "Tambah \"Bu Ani\""), "Simpan pelanggan"), "Simpan");
+        String list = click(click(click(sold, "Tutup"), "Lainnya"), "Kasbon");
+        assertTrue(list, list.contains("Bu Ani Rp18.000"));
+        String dialog = click(click(list, "Bu Ani"), "Terima bayar");
         String refused = click(type(dialog, "Dibayar", "20000"), "Simpan");
         assertTrue(refused, refused.contains("Terima bayar kasbon"));
         assertTrue(refused, refused.contains("Nominal harus 1 sampai Rp18.000"));
