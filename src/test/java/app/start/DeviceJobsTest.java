@@ -71,7 +71,7 @@ public class DeviceJobsTest extends ScreenTest {
     }
 
     @Test
-    public void closingTheShiftPrintsItsSummary() throws Exception {
+    public void closingTheShiftPrintsAndSendsItsSummary() throws Exception {
         String receipt = saleOfOneTeaBottle(withPrinter());
         String drawer = click(click(click(receipt, "Tutup"), "Lainnya"), "Kas");
         String counting = type(click(drawer, "Tutup kasir"), "Lembar Rp5.000", "1");
@@ -81,6 +81,10 @@ public class DeviceJobsTest extends ScreenTest {
         String summary = click(closed, "Cetak");
         assertTrue(summary, summary.contains("\nTUTUP KASIR\n"));
         assertTrue(summary, summary.contains("\nDihitung                   5.000\nSELISIH                        0\n"));
+        // Without WhatsApp on the phone, "Kirim WA" offers the share sheet.
+        String sent = click(summary, "Kirim WA");
+        assertTrue(sent, sent.contains("Started: CHOOSER \"Kirim lewat\"\n  of: SEND text/plain"));
+        assertTrue(sent, sent.substring(sent.indexOf("Started: CHOOSER")).contains("SELISIH                        0"));
     }
 
     @Test
@@ -124,22 +128,26 @@ public class DeviceJobsTest extends ScreenTest {
     }
 
     @Test
-    public void aQrPickedFromAnImageReachesTheQrisCheck() throws Exception {
+    public void aQrisPickedFromAnImageIsReadAndInstalled() throws Exception {
         String qris = click(click(openDemo(), "Lainnya"), "QRIS");
         String asked = click(qris, "Pilih gambar QRIS");
         assertTrue(asked, asked.contains("Pick asked: GET_CONTENT image/*"));
-        BitMatrix code = new QRCodeWriter().encode("https://example.com/bayar", BarcodeFormat.QR_CODE, 300, 300);
+        // A static QRIS of the store, its CRC-16/CCITT worked out beforehand.
+        String payload = "00020101021126210016ID.CO.EXAMPLE.WWW5204541153033605802ID5913Warung Contoh6007Bandung6304E901";
+        BitMatrix code = new QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, 300, 300);
         BufferedImage picture = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 300; y++) {
             for (int x = 0; x < 300; x++) {
                 picture.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
             }
         }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr.png");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qris.png");
         ImageIO.write(picture, "png", file);
-        // Read from the image, the code is no QRIS; an image without a code would say "QR tidak terbaca".
-        String refused = run("pick " + file);
-        assertTrue(refused, refused.contains("Ini bukan QRIS"));
+        String read = run("pick " + file);
+        assertTrue(read, read.contains("Benar ini QRIS tokomu?"));
+        assertTrue(read, read.contains("Warung Contoh") && read.contains("Bandung"));
+        String installed = click(read, "Ya, pasang");
+        assertTrue(installed, installed.contains("QRIS terpasang"));
     }
 
     // The update server.
