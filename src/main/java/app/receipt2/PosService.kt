@@ -41,7 +41,7 @@ class PosService(
     private val context: Context,
     @JvmField val settings: SettingsRepository,
     private val details: TransactionDetailRepository,
-) {
+) : app.support.BluetoothConstants {
     /** The phone's Bluetooth adapter; null on a phone without Bluetooth. */
     val bluetoothAdapter: BluetoothAdapter?
         get() = context.getSystemService(BluetoothManager::class.java)?.adapter

@@ -1,0 +1,8 @@
+package app.support;
+
+/**
+ * The component ComponentHolder keeps as {@code network}, known only by this name: ComponentHolder
+ * casts its builder's value to it and uses no member of it.
+ */
+public interface NetworkClient {
+}
