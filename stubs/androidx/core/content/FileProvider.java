@@ -7,11 +7,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -28,7 +25,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * under an authority, with the folders it shares named in its paths file (meta-data
  * android.support.FILE_PROVIDER_PATHS: files-path, cache-path, root-path, each a name and a path).
  * getUriForFile gives content://AUTHORITY/NAME/REST for a file in one of those folders and refuses
- * any other file; the provider opens such a URI's file for reading and tells its name and size.
+ * any other file; the provider opens such a URI's file for reading.
  */
 public class FileProvider extends ContentProvider {
     private static final String PATHS = "android.support.FILE_PROVIDER_PATHS";
@@ -130,23 +127,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = fileFor(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
-        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
-        cursor.addRow(new Object[] {file.getName(), file.length()});
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name == null ? -1 : name.lastIndexOf('.');
-        String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-        return type != null ? type : "application/octet-stream";
+        return null;
     }
 
     @Override

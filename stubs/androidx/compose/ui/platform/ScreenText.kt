@@ -4,9 +4,9 @@
  * clicked, toggled or typed into gets a number. A clickable node without text of its own shows the
  * texts inside it, as its merged semantics would. Dialogs, sheets and menus show on top, after the
  * screen, in the order they showed; they are modal: only the top one (the last to show, printed
- * last) is usable and numbered, what lies beneath
- * shows without numbers, and back dismisses the top one through its onDismissRequest. Hardware
- * keys go to the first node of the usable layer that takes key events.
+ * last) is usable and numbered, what lies beneath shows without numbers, and back dismisses the
+ * top one through its onDismissRequest. Hardware keys go to the first node of the usable layer
+ * that takes key events.
  */
 package androidx.compose.ui.platform
 
