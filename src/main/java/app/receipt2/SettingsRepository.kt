@@ -88,8 +88,12 @@ class SettingsRepository(db: AppDatabase, @JvmField val context: Context) {
         withContext(Dispatchers.IO) { ReceiptLogoService.copyLogo(context, uri) }
 
     suspend fun scaleLogoForPreview(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 1) as suspend CoroutineScope.() -> String)
+        saveCrop(src, left = max, top = widthPx, side = contrast, variant = 1)
 
     suspend fun scaleLogoForPrint(src: Bitmap, max: Int, widthPx: Int, contrast: Int) =
-        withContext(Dispatchers.IO, LogoSaver(max, src, widthPx, contrast, this, null, 0) as suspend CoroutineScope.() -> String)
+        saveCrop(src, left = max, top = widthPx, side = contrast, variant = 0)
+
+    /** Saves the square the crop dialog framed, which it hands on as (left, top, side). */
+    private suspend fun saveCrop(src: Bitmap, left: Int, top: Int, side: Int, variant: Int) =
+        withContext(Dispatchers.IO, LogoSaver(side, src, left, top, this, null, variant) as suspend CoroutineScope.() -> String)
 }
