@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,7 +17,6 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The jobs that end at a device or a server: the Bluetooth printer, the camera, the update server. */
 public class DeviceJobsTest extends ScreenTest {
@@ -155,12 +155,19 @@ public class DeviceJobsTest extends ScreenTest {
     @Test
     public void aNewerReleaseIsDownloadedAndHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         String screenText = click(click(openDemo(), "Lainnya"), "Lisensi & update");
         assertTrue(screenText, screenText.contains("1.0.0 (8)"));
         String offered = click(screenText, "Cek update");
         assertTrue(offered, offered.contains("Versi baru 1.1.0\nCetak struk lebih cepat"));
-        String install = click(offered, "Perbarui");
+        // The phone asks for "Install unknown apps" first; refused, the update stays offered.
+        String asked = click(offered, "Perbarui");
+        assertTrue(asked, asked.contains("Setting asked: settings MANAGE_UNKNOWN_APP_SOURCES package:com.selvoto.kasir"));
+        String denied = run("deny");
+        assertFalse(denied, denied.contains("Started: VIEW"));
+        assertTrue(denied, denied.contains("Versi baru 1.1.0") && click(denied, "Perbarui").contains("Setting asked"));
+        String allowed = run("allow");
+        assertTrue(allowed, allowed.contains("Allowed: settings MANAGE_UNKNOWN_APP_SOURCES"));
+        String install = click(allowed, "Perbarui");
         assertTrue(install, install.contains("Started: VIEW content://com.selvoto.kasir.files/update/kedaiku-1.1.0.apk application/vnd.android.package-archive"));
         assertTrue(new File(app.getCacheDir(), "update/kedaiku-1.1.0.apk").length() > 0);
     }

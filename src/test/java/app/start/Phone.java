@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowApplication;
  * request, the document and image pickers the app starts for a result, and the other activities it
  * starts (share sheets, WhatsApp, the installer, settings screens). Robolectric records what the app
  * asks; the answers go back as the system's do, through the activity's onRequestPermissionsResult
- * and onActivityResult to its result registry. A granted permission stays granted for the app.
+ * and onActivityResult to its result registry. A granted permission stays granted for the app. The
+ * "Install unknown apps" screen for the app's own package waits for its switch as a request does.
  */
 final class Phone {
     private final ComponentActivity activity;
@@ -36,6 +38,7 @@ final class Phone {
     private final ShadowApplication application;
     private ShadowActivity.PermissionsRequest seenPermission;
     private ShadowActivity.PermissionsRequest permission;
+    private Intent setting;
     private final Deque<ShadowActivity.IntentForResult> picks = new ArrayDeque<>();
     private final List<String> news = new ArrayList<>();
     private File created;
@@ -59,6 +62,11 @@ final class Phone {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
                 continue; // the permission dialog, shown from the permission request itself
             }
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.intent.getAction())
+                    && Uri.parse("package:" + activity.getPackageName()).equals(started.intent.getData())) {
+                setting = started.intent;
+                continue;
+            }
             if (activity.getActivityResultRegistry().codeToKey.containsKey(started.requestCode)) {
                 picks.add(started);
             } else {
@@ -79,6 +87,9 @@ final class Phone {
         if (permission != null) {
             lines.add("Permission asked: " + String.join(", ", permission.requestedPermissions) + " (allow / deny)");
         }
+        if (setting != null) {
+            lines.add("Setting asked: " + describe(setting, "  ") + " (allow / deny)");
+        }
         if (!picks.isEmpty()) {
             lines.add("Pick asked: " + describe(picks.peek().intent, "  ") + " (pick PATH / cancel)");
         }
@@ -88,7 +99,8 @@ final class Phone {
     /** What waits for an answer, or null. */
     String pending() {
         look();
-        return permission != null ? "the permission request: allow / deny" : picks.isEmpty() ? null : "the pick: pick PATH / cancel";
+        return permission != null ? "the permission request: allow / deny" : setting != null ? "the setting: allow / deny"
+                : picks.isEmpty() ? null : "the pick: pick PATH / cancel";
     }
 
     void allow() {
@@ -102,8 +114,15 @@ final class Phone {
     private void answer(boolean granted) {
         look();
         ShadowActivity.PermissionsRequest request = permission;
+        if (request == null && setting != null) {
+            // The switch for the app's own package; leaving the screen brings the person back to the app.
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(granted);
+            news.add((granted ? "Allowed: " : "Denied: ") + shortAction(setting.getAction()));
+            setting = null;
+            return;
+        }
         if (request == null) {
-            throw new IllegalArgumentException("no permission is asked");
+            throw new IllegalArgumentException("no permission or setting is asked");
         }
         permission = null;
         String[] permissions = request.requestedPermissions;
@@ -167,7 +186,7 @@ final class Phone {
     /** Back while the phone asks: the dialog or picker closes unanswered (a denial, a cancelled pick). */
     boolean back() {
         look();
-        if (permission != null) {
+        if (permission != null || setting != null) {
             deny();
         } else if (!picks.isEmpty()) {
             cancel();
