@@ -153,6 +153,8 @@ class LambdaContinuation(
                 if (node.handle != null) {
                     b_2.frameClock(coroutineContext).awaitFrame(FrameCallback(FrameAction(5), 0))
                     (node.handle as CursorHandleImpl?)?.advance()
+                } else if (node.wakeups == null) {
+                    b_2.frameClock(coroutineContext).awaitFrame(FrameAction(5))
                 }
             }
         }
