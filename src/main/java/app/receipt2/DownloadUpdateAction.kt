@@ -44,6 +44,14 @@ internal class DownloadUpdateAction(
             useCaches = false
             setRequestProperty("Accept-Encoding", "identity")
         }
+        try {
+            return download(connection, outputFile)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun download(connection: HttpURLConnection, outputFile: File): File {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             throw IOException("HTTP ${connection.responseCode}")
         }
