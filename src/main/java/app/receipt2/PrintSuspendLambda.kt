@@ -225,6 +225,7 @@ class PrintSuspendLambda private constructor(
             // A file that cannot be read yields a null scan result. In that case onSuccess below
             // does not run, so the continuation is resumed exactly once.
             if (image.exceptionOrNull() != null) {
+                scanner.close()
                 continuation.resume(null)
             }
             image.onSuccess {
@@ -232,6 +233,7 @@ class PrintSuspendLambda private constructor(
                 // Both listeners run on the main thread, so the scan result is delivered there.
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, TaskListener(29, ResumeCallback(1, continuation)))
                 task.addOnFailureListener(TaskExecutors.MAIN_THREAD, TaskListener(28, continuation))
+                task.addOnCompleteListener { scanner.close() }
             }
         }
         PosScreens.parseQrResult(first as c2.f1_2<*>, second as c2.f1_2<*>, scanned)
