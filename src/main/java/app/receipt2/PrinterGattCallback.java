@@ -101,6 +101,6 @@ public final class PrinterGattCallback extends BluetoothGattCallback {
     @Override
     public void onCharacteristicWrite(BluetoothGatt gatt,
                                       BluetoothGattCharacteristic characteristic, int status) {
-        ((kotlinx.coroutines.CancellableContinuation) writeSink.element).resumeWith(kotlin.Unit.INSTANCE);
+        ((kotlinx.coroutines.CancellableContinuation) writeSink.element).resumeWith(status == BluetoothGatt.GATT_SUCCESS ? (Object) kotlin.Unit.INSTANCE : new kotlinx.coroutines.CompletedExceptionally(new ReceiptException("Gagal mengirim data ke printer"), false));
     }
 }
