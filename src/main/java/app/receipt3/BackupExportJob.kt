@@ -61,7 +61,7 @@ fun exportBackup(
     }.onSuccess {
         messages.push("Backup tersimpan", false)
     }.onFailure { e ->
-        error.value = e.message
+        error.value = e.message ?: "Gagal membuat backup"
     }
     exporting.value = false
 }
