@@ -185,7 +185,8 @@ public final class CartContent {
     }
 
     private static void text(c2.t_2 composer, String text, Modifier modifier, long color, TextStyle style) {
-        TextKt.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        TextKt.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                modifier == null ? 57338 : 57336);
     }
 
     private static TextStyle bold(TextStyle style) {
@@ -644,7 +645,7 @@ public final class CartContent {
         }
         UiComponentsKt.AppIconButton(w7.m6_2.a(), "Tambah " + item.product.name, onPlus,
                 androidx.compose.ui.semantics.SemanticsModifierKt.a(o2.o_2.a, false, new QuantityStepSemantics(item, 0)),
-                AppColors.primary, 0L, composer, 0, 48);
+                AppColors.primary, 0L, composer, 0, 32);
         composer.end(true);
     }
 
@@ -874,7 +875,7 @@ public final class CartContent {
                 label = "Atur printer";
                 tint = AppColors.muted;
             }
-            UiComponentsKt.AppIconButton(w7.w7_2.a(), label, onClick, null, tint, 0L, composer, 0, 56);
+            UiComponentsKt.AppIconButton(w7.w7_2.a(), label, onClick, null, tint, 0L, composer, 0, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -965,7 +966,8 @@ public final class CartContent {
                 });
                 UiComponentsKt.AppBottomSheet("Keranjang", closeCart,
                         k2.j_2.d(1180413981, new KasirSectionContent(cart, closeCart, totals, payFromCart, 8), composer),
-                        k2.j_2.d(-1760263850, new ScreenSlotContent(cart, visible, totals, 1), composer), composer, 3126, 0);
+                        k2.j_2.d(-1760263850, new ScreenSlotContent(cart,
+                                all != null ? all : kotlin.collections.CollectionsKt.emptyList(), totals, 1), composer), composer, 3126, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142631338);
@@ -1149,7 +1151,7 @@ public final class CartContent {
             }
             UiComponentsKt.AppBottomSheet("Pilih pelanggan", onDismiss, null,
                     k2.j_2.d(-1120584003, new SheetContent(scope, app, onPick, shown, isNew, query, error, phone), composer),
-                    composer, 6 | (dirty << 3 & 0x70), 4);
+                    composer, 6 | (dirty & 0x70), 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1742,7 +1744,7 @@ public final class CartContent {
             Object submit = remember(composer, composer.changedInstance(scope) | composer.changedInstance(app) | composer.changedInstance(done),
                     () -> new ShopFormSubmitAction(scope, name, phone, errors, loading, app, address, footer, logo, messages, onSaved));
             UiComponentsKt.AppButton(buttonLabel, (ba.a_2) submit, fillWidth(), null, null, null, !(Boolean) loading.getValue(),
-                    (Boolean) loading.getValue(), composer, dirty >> 3 & 0xe, 184);
+                    (Boolean) loading.getValue(), composer, dirty >> 3 & 0xe, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
