@@ -6,6 +6,7 @@ import app.ui3.MessageQueue
 import com.selvoto.kasir.SelvotoApp
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,6 +34,7 @@ internal class PrintSummaryTask(
             printer.printLines(list as List<app.receipt.ReceiptLine>, null, false)
         }.onSuccess { notifier.push("Ringkasan dicetak", false) }
             .onFailure {
+                if (it is CancellationException) throw it
                 notifier.push(it.message ?: "Gagal cetak", true)
             }
     }
