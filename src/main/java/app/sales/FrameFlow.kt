@@ -7,6 +7,7 @@ import app.android.FrameCallbackTask
 import app.android.UiDispatcher
 import app.state.CancelHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Frame clock that either waits for a latch before delegating to another clock,
@@ -29,11 +30,12 @@ class FrameFlow private constructor(private val tag: Int, val delegate: Any?, pr
                     // The continuation is added under the same lock as the check, and is resumed
                     // later by whoever opens the latch.
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(latch.lock) {
-                            (latch.awaiters as ArrayList<Any>).add(continuation)
+                        val nowOpen = synchronized(latch.lock) {
+                            latch.isOpen.also { if (!it) (latch.awaiters as ArrayList<Any>).add(continuation) }
                         }
                         // A cancelled waiter is taken out of the latch's awaiters.
                         continuation.invokeOnCancellation(AwaiterRemoval(0, latch, continuation))
+                        if (nowOpen) continuation.resume(Unit)
                     }
                 }
                 // Delegation happens only after the latch is open.
