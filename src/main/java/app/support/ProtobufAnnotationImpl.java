@@ -21,9 +21,9 @@ public final class ProtobufAnnotationImpl implements p0_2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof p0_2) {
+            if (other instanceof ProtobufAnnotationImpl) {
                 int i = this.tag;
-                // The cast assumes any p0_2 passed in is a ProtobufAnnotationImpl.
+                // Only a ProtobufAnnotationImpl carries a tag field to compare with.
                 ProtobufAnnotationImpl protobufAnnotationImpl = (ProtobufAnnotationImpl) ((p0_2) other);
                 return i == protobufAnnotationImpl.tag && o0_2.DEFAULT.equals(o0_2.DEFAULT);
             }
