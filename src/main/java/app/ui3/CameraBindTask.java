@@ -19,6 +19,7 @@ import c2.f1_2;
 import app.support.ErrorLogger;
 import app.ui.AnalyzerAdapter;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -60,7 +61,16 @@ public final class CameraBindTask implements Runnable {
         c_2 transform = this.callbackHolder;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         f1_2 mutableValue = this.result;
-        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) providerFuture.get();
+        ProcessCameraProvider cameraProvider;
+        try {
+            cameraProvider = (ProcessCameraProvider) providerFuture.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        } catch (ExecutionException e) {
+            ErrorLogger.log(e);
+            return;
+        }
         OptionsBuilder previewOptions = new OptionsBuilder(6);
         PreviewConfig previewConfig = new PreviewConfig(OptionsFactory.from(previewOptions.mutableConfig));
         ConfigValidator.validate(previewConfig);

@@ -10,8 +10,4 @@ import java.util.concurrent.Future;
  */
 public interface ListenableFuture<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
-
-    /** Future.get(); the callers (Kotlin-compiled) call it without handling checked exceptions. */
-    @Override
-    V get();
 }
