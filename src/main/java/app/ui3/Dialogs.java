@@ -116,8 +116,9 @@ public final class Dialogs {
                 | (composer.changed(title) ? 16384 : 8192) | (composer.changed(confirmLabel) ? 131072 : 65536)
                 | (composer.changed(round) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 0x92492)) {
+            boolean bitmapChanged = composer.changedInstance(bitmap);
             Object remembered = composer.rememberedValue();
-            if (remembered == c2.n_2.a || composer.changedInstance(bitmap)) {
+            if (bitmapChanged || remembered == c2.n_2.a) {
                 remembered = new ImageZoomState(bitmap.getWidth(), bitmap.getHeight());
                 composer.updateRememberedValue(remembered);
             }
