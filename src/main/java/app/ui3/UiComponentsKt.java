@@ -271,10 +271,10 @@ public abstract class UiComponentsKt {
                     Object item = iterator.next();
                     String text = (String) label.invoke(item);
                     boolean isSelected = (Boolean) selected.invoke(item);
-                    boolean itemChanged = composer.changedInstance(item);
+                    boolean itemChanged = composer.changedInstance(item) | composer.changedInstance(onPick);
                     Object remembered = composer.rememberedValue();
-                    // The click callback is kept per item and rebuilt only when the item instance
-                    // changes. It binds onPick to that item.
+                    // The click callback is kept per item and rebuilt when the item or onPick
+                    // instance changes. It binds onPick to that item.
                     if (itemChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new c2_2(3, onPick, item);
                         composer.updateRememberedValue(remembered);
@@ -435,7 +435,7 @@ public abstract class UiComponentsKt {
             composer.end(true);
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(AppTypography.title, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211),
-                    composer, 6, 0, 65534);
+                    composer, dirty >> 3 & 0xe, 0, 65534);
             // The subtitle and the action each open a different group depending on whether they
             // are present, so a piece appearing or vanishing swaps a whole group.
             if (subtitle != null) {
@@ -1601,11 +1601,12 @@ public abstract class UiComponentsKt {
     public static final void AppCard(Modifier modifier, g1_2 padding, k2.e_2 content, t_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-820583820);
-        int dirty = changed | 6;
+        int dirty = (defaults & 1) != 0 ? changed | 6
+                : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         int paddingDefault = defaults & 2;
         g1_2 contentPadding;
         if (paddingDefault != 0) {
-            dirty = changed | 0x36;
+            dirty |= 0x30;
             contentPadding = padding;
         } else if ((changed & 0x30) == 0) {
             contentPadding = padding;
@@ -1620,8 +1621,9 @@ public abstract class UiComponentsKt {
                 contentPadding = new g1_2(inset, inset, inset, inset);
             }
             o_2 base = o_2.INSTANCE;
+            cardModifier = (defaults & 1) != 0 ? base : modifier;
             Modifier cardSurface = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
-                    ClipModifier.clip(androidx.compose.foundation.layout.c_2.b(base, 1.0F), AppTheme.shapeLarge),
+                    ClipModifier.clip(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0F), AppTheme.shapeLarge),
                     AppTheme.surface, ColorKit.rectangleShape), contentPadding);
             y_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
@@ -1646,7 +1648,6 @@ public abstract class UiComponentsKt {
             // 54 fixes slots 0 and 1 of the content call.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
             composer.end(true);
-            cardModifier = base;
         } else {
             composer.skipToGroupEnd();
             cardModifier = modifier;
@@ -2043,7 +2044,7 @@ public abstract class UiComponentsKt {
             RuntimeKit.set(setModifier, composer, columnMaterialized);
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(AppTypography.body, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211), composer,
-                    6, 0, 65534);
+                    dirty & 0xe, 0, 65534);
             if (descriptionText != null) {
                 composer.startReplaceGroup(-1911589864);
                 TextStyle bodySmall = AppTypography.bodySmall;
