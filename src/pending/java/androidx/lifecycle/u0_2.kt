@@ -222,8 +222,8 @@ class u0_2(val J: Int, val K: Any?) : Function0<Any?> {
             20 -> {
                 val actionIntent = (K as RemoteAction).actionIntent
                 // From API 34 the intent is sent with options built by ActivityOptionsHelper, and
-                // a cancelled intent is only logged. Below 34 a CanceledException from send()
-                // propagates to the caller.
+                // a cancelled intent is only logged. Below 34 it is sent without options, and a
+                // cancelled intent is likewise only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
@@ -231,7 +231,11 @@ class u0_2(val J: Int, val K: Any?) : Function0<Any?> {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 Unit
             }
