@@ -195,7 +195,7 @@ class ActionCoroutine(
         }.onSuccess { file: File ->
             ShareHelper.shareFile(context, file, "application/octet-stream", "Backup Kedaiku")
         }.onFailure {
-            errorState.value = it.message
+            errorState.value = it.message ?: "Gagal membuat backup"
         }
         loadingState.value = false
         return Unit
