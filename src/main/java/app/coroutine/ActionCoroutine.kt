@@ -21,6 +21,7 @@ import app.sales.printTransaction
 import app.ui3.MessageQueue
 import com.selvoto.kasir.SelvotoApp
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -160,6 +161,7 @@ class ActionCoroutine(
         }.onSuccess {
             messages.push("Label dicetak", false)
         }.onFailure {
+            if (it is CancellationException) throw it
             errors.put("general", it.message ?: "Gagal cetak")
         }
         return Unit

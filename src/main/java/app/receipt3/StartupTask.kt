@@ -9,6 +9,7 @@ import app.ui3.MessageQueue
 import com.selvoto.kasir.SelvotoApp
 import java.text.SimpleDateFormat
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -74,6 +75,7 @@ internal class StartupTask(
                     app.exportService.printTestPage()
                 }.onSuccess { messageQueue.push("Cetak uji terkirim", false) }
                     .onFailure {
+                        if (it is CancellationException) throw it
                         messageQueue.push(it.message ?: "Gagal cetak", true)
                     }
                 val dateFormat: SimpleDateFormat = ActivationScreens.dateFormat
