@@ -105,7 +105,10 @@ public class AppScreensTest extends ScreenTest {
     public void aDemoSaleGoesFromTheCartSheetThroughPaymentToItsReceipt() throws Exception {
         String cashier = click(click(open(), "Coba dulu tanpa kode"), "Kasir");
         String inCart = click(cashier, "Tambah Teh Botol Sosro");
-        String sheet = click(inCart, "Buka keranjang");
+        // The cart lines keep their unit chips while the search hides their product.
+        String filtered = click(type(inCart, "Cari barang", "Gula"), "Buka keranjang");
+        assertTrue(filtered, filtered.contains("] pcs\n[5] dus\n"));
+        String sheet = click(type(click(filtered, "Tutup"), "Cari barang", ""), "Buka keranjang");
         assertTrue(sheet, sheet.contains("== Sheet ==\nKeranjang"));
         String payment = click(sheet, "Bayar Rp5.000");
         assertTrue(payment, payment.contains("Pembayaran"));
