@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the field to write. 0, 6 and any higher value write the barcode. 1 and 3
- * write the name. 2 and 5 write the sale price, and 4 writes the cost price.
+ * write the name. 2 and 5 write the sale price, and 4 writes the factor.
  */
 public final class FormFieldSetter implements ba.c_2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class FormFieldSetter implements ba.c_2 {
                 this.$formState.setName((String) value);
                 return Unit.INSTANCE;
             case 4:
-                this.$formState.costPrice.setValue((Long) value);
+                this.$formState.factor.setValue((Long) value);
                 return Unit.INSTANCE;
             case 5:
                 this.$formState.salePrice.setValue((Long) value);

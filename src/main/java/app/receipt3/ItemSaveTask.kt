@@ -45,7 +45,7 @@ suspend fun saveItem(
         // only minQty 5 gives PriceTier(5, 0).
         val units = variants.map {
             UnitInput(
-                it.code, it.getName(), it.costPrice.value as Long?, it.getPrice(), it.barcode.value as String,
+                it.code, it.getName(), it.factor.value as Long?, it.getPrice(), it.barcode.value as String,
                 it.id == baseUnitId.value,
                 it.priceTiers.map { t -> t as StatePair }
                     .filter { t -> t.first.value != null || t.second.value != null }

@@ -15,13 +15,13 @@ public final class ProductDraft {
     public final long id;
     public final String code;
     public final c2.o1_2 name;
-    public final c2.o1_2 costPrice;
+    public final c2.o1_2 factor;
     public final c2.o1_2 salePrice;
     public final c2.o1_2 barcode;
     public final androidx.compose.runtime.snapshots.SnapshotStateList priceTiers;
 
     /**
-     * name and barcode must be non-null. code and both prices may be null.
+     * name and barcode must be non-null. code, factor and price may be null.
      */
     public ProductDraft(long l, String string2, String string3, Long l2, Long l3, String string4, List list) {
         Intrinsics.checkNotNullParameter(string3, "name");
@@ -29,7 +29,7 @@ public final class ProductDraft {
         this.id = l;
         this.code = string2;
         this.name = c2.b_2.u(string3);
-        this.costPrice = c2.b_2.u(l2);
+        this.factor = c2.b_2.u(l2);
         this.salePrice = c2.b_2.u(l3);
         this.barcode = c2.b_2.u(string4);
         androidx.compose.runtime.snapshots.SnapshotStateList tiers = new androidx.compose.runtime.snapshots.SnapshotStateList();
@@ -57,7 +57,7 @@ public final class ProductDraft {
     }
 
     /**
-     * Bit 0x20 of n replaces the barcode with "". Code and cost price are null and there are no
+     * Bit 0x20 of n replaces the barcode with "". Code and price are null and there are no
      * price tiers.
      */
     public ProductDraft(long l, String string2, Long l2, String string4, int n) {

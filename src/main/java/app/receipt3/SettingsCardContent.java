@@ -324,10 +324,10 @@ public final class SettingsCardContent implements ba.f_2 {
                 // factor are set. For example, factor 12 with a base price of 2000 gives 24000,
                 // which becomes the "Normal" hint. The long multiplication wraps silently if the
                 // product goes beyond Long.MAX_VALUE.
-                if (baseDraft.getPrice() != null && (Long) unitDraft.costPrice.getValue() != null) {
+                if (baseDraft.getPrice() != null && (Long) unitDraft.factor.getValue() != null) {
                     Long basePrice = baseDraft.getPrice();
                     long basePriceValue = basePrice;
-                    Long factor = (Long) unitDraft.costPrice.getValue();
+                    Long factor = (Long) unitDraft.factor.getValue();
                     normalPrice = factor * basePriceValue;
                 } else {
                     normalPrice = null;
@@ -396,7 +396,7 @@ public final class SettingsCardContent implements ba.f_2 {
                 // For example, with baseUnitName "porsi", the factor field is labelled "Isi
                 // (porsi)".
                 String factorLabel = a0.f_2.y("Isi (", baseUnitName, ")");
-                Long factor = (Long) unitDraft.costPrice.getValue();
+                Long factor = (Long) unitDraft.factor.getValue();
                 boolean factorKeysChanged = composer.f(unitDraft);
                 Object onFactorChange = composer.K();
                 if (factorKeysChanged || onFactorChange == empty) {

@@ -495,7 +495,7 @@ public final class ComposeLambda implements ba.e_2 {
 							break;
 						}
 						ProductDraft draft = (ProductDraft) stateIterator.next();
-						Number amount = (Long) draft.costPrice.getValue();
+						Number amount = (Long) draft.factor.getValue();
 						app.receipt.UnitSpec spec;
 						// Drafts whose amount is still null are left out of the price breakdown.
 						if (amount != null) {
