@@ -6,23 +6,23 @@ import java.util.UUID
 
 class RecordSaver(
     private val repository: TransactionRepository,
-    private val id: Long,
-    private val name: String,
+    private val now: Long,
+    private val type: String,
     private val amount: Long,
     private val note: String
 ) {
     suspend fun save() {
-        // Unlike TransactionSaver, the shift is always loaded, keyed by the same id that is stored
-        // as userId.
-        val shift = ShiftUtils.cashShiftFor(repository.db, id)
+        // Unlike TransactionSaver, the shift is always loaded, for the same time that the movement
+        // is stored with.
+        val shift = ShiftUtils.cashShiftFor(repository.db, now)
         repository.db.expenseDao.insertCashMovement(
             CashMovement(
                 id = UUID.randomUUID().toString(),
                 shiftId = shift.id,
-                type = name,
+                type = type,
                 amount = amount,
                 reason = note.trim(),
-                createdAt = id
+                createdAt = now
             )
         )
     }
