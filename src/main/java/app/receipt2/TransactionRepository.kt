@@ -53,22 +53,22 @@ class TransactionRepository(
         return shift?.keptInDrawer ?: 0L
     }
 
-    suspend fun addTransaction(customerId: String, amount: Long, linkCustomer: Boolean, note: String) {
+    suspend fun addTransaction(category: String, amount: Long, fromDrawer: Boolean, note: String) {
         val now = System.currentTimeMillis()
         // Zero or negative amounts are rejected before any database transaction starts.
         if (amount <= 0) throw IllegalArgumentException("Isi nominal")
-        if (customerId.isBlank()) throw IllegalArgumentException("Pilih kategori")
+        if (category.isBlank()) throw IllegalArgumentException("Pilih kategori")
         RoomTransactions.inTransaction(db) {
-            TransactionSaver(linkCustomer, this, now, customerId, amount, note).save()
+            TransactionSaver(fromDrawer, this, now, category, amount, note).save()
         }
     }
 
-    suspend fun addAdjustment(customerId: String, amount: Long, reason: String) {
+    suspend fun addAdjustment(type: String, amount: Long, reason: String) {
         val now = System.currentTimeMillis()
         if (amount <= 0) throw IllegalArgumentException("Isi nominal")
         if (reason.isBlank()) throw IllegalArgumentException("Isi alasan")
         RoomTransactions.inTransaction(db) {
-            RecordSaver(this, now, customerId, amount, reason).save()
+            RecordSaver(this, now, type, amount, reason).save()
         }
     }
 }

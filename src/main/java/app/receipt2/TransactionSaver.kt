@@ -5,25 +5,25 @@ import app.support.ShiftUtils
 import java.util.UUID
 
 class TransactionSaver(
-    private val linkCustomer: Boolean,
+    private val fromDrawer: Boolean,
     private val repository: TransactionRepository,
-    private val customerId: Long,
+    private val now: Long,
     private val category: String,
     private val amount: Long,
     private val note: String?
 ) {
     suspend fun save() {
-        // The shift is looked up by customerId and only when linking; otherwise shiftId stays null
+        // The shift is looked up only when paid from the drawer; otherwise shiftId stays null
         // and no lookup happens.
-        val shift = if (linkCustomer) ShiftUtils.cashShiftFor(repository.db, customerId) else null
+        val shift = if (fromDrawer) ShiftUtils.cashShiftFor(repository.db, now) else null
         repository.db.expenseDao.insertExpense(
             ExpenseEntity(
                 UUID.randomUUID().toString(),
                 category,
                 amount,
-                linkCustomer,
+                fromDrawer,
                 shift?.id,
-                customerId,
+                now,
                 note?.ifBlank { null }
             )
         )
