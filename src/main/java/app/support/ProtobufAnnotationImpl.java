@@ -22,10 +22,8 @@ public final class ProtobufAnnotationImpl implements p0_2 {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ProtobufAnnotationImpl) {
-                int i = this.tag;
                 // Only a ProtobufAnnotationImpl carries a tag field to compare with.
-                ProtobufAnnotationImpl protobufAnnotationImpl = (ProtobufAnnotationImpl) ((p0_2) other);
-                return i == protobufAnnotationImpl.tag && o0_2.DEFAULT.equals(o0_2.DEFAULT);
+                return this.tag == ((ProtobufAnnotationImpl) other).tag && o0_2.DEFAULT.equals(o0_2.DEFAULT);
             }
             return false;
         }
