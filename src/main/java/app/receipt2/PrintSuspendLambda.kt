@@ -233,6 +233,7 @@ class PrintSuspendLambda private constructor(
                 // Both listeners run on the main thread, so the scan result is delivered there.
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, TaskListener(29, ResumeCallback(1, continuation)))
                 task.addOnFailureListener(TaskExecutors.MAIN_THREAD, TaskListener(28, continuation))
+                // The scanner is closed once the scan ends, with a result or without.
                 task.addOnCompleteListener { scanner.close() }
             }
         }

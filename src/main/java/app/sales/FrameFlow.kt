@@ -35,6 +35,7 @@ class FrameFlow private constructor(private val tag: Int, val delegate: Any?, pr
                         }
                         // A cancelled waiter is taken out of the latch's awaiters.
                         continuation.invokeOnCancellation(AwaiterRemoval(0, latch, continuation))
+                        // A latch that opened after the first check resumes no awaiter, so this one resumes itself.
                         if (nowOpen) continuation.resume(Unit)
                     }
                 }
