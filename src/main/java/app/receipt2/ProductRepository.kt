@@ -74,6 +74,7 @@ class ProductRepository(val db: AppDatabase) {
                     cost = input.cost ?: 0L,
                     minStock = input.minStock,
                     trackStock = input.trackStock,
+                    isFavorite = input.isFavorite,
                     updatedAt = System.currentTimeMillis(),
                 )
             )

@@ -634,7 +634,7 @@ public final class CartContent {
         startRow(composer, o2.o_2.a, 4);
         if (inCart > 0) {
             composer.startReplaceGroup(1788452151);
-            UiComponentsKt.AppIconButton(w7.m6_2.a(), "Kurangi " + item.product.name, onMinus,
+            UiComponentsKt.AppIconButton(androidx.compose.material.icons.outlined.RemoveKt.get(), "Kurangi " + item.product.name, onMinus,
                     androidx.compose.ui.semantics.SemanticsModifierKt.a(o2.o_2.a, false, new QuantityStepSemantics(item, 1)),
                     0L, 0L, composer, 0, 48);
             text(composer, Long.toString(inCart), null, AppColors.primary, bold(AppTextStyles.body));
@@ -707,7 +707,7 @@ public final class CartContent {
                         return Unit.INSTANCE;
                     }
                 });
-        UiComponentsKt.AppIconButton(w7.m6_2.a(), "Kurangi " + line.name, new StepCounterAction(onQuantity, line.qty, 0), null,
+        UiComponentsKt.AppIconButton(androidx.compose.material.icons.outlined.RemoveKt.get(), "Kurangi " + line.name, new StepCounterAction(onQuantity, line.qty, 0), null,
                 0L, 0L, composer, 0, 56);
         text(composer, Long.toString(line.qty), null, AppColors.onSurface, bold(AppTextStyles.body));
         UiComponentsKt.AppIconButton(w7.m6_2.a(), "Tambah " + line.name, new StepCounterAction(onQuantity, line.qty, 1), null,

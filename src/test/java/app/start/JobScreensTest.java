@@ -69,6 +69,10 @@ public class JobScreensTest extends ScreenTest {
         assertTrue(editor, editor.contains("Jumlah minimal: \"10\"") && editor.contains("Harga grosir: \"5.500\""));
         assertTrue(editor, editor.contains("Nama: \"dus\"") && editor.contains("Isi (pcs): \"24\""));
         assertTrue(editor, editor.contains("Harga / dus: \"130.000\""));
+        // An edit keeps the favourite switch: the list shows the star before the name.
+        String favourite = click(click(editor, "Favorit Tampil paling depan"), "Simpan");
+        assertTrue(favourite, favourite.contains("Barang diperbarui"));
+        assertTrue(favourite, favourite.contains("Favorit Susu Kotak 2 dus Rp6.000"));
     }
 
     @Test
